@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Recipes that turn a plank and the acacia converter into recStack.
+ */
+public class mcreator_acaciaWCPlankRecipe
+{
+
+	/**
+	 * Adds six shapeless recipes, one for each field_150344_f metadata from 0 to 5; the output is
+	 * metadata 4. All six share the one recStack instance, so changing it changes every output.
+	 * The converter is its own container item, so it stays in the grid.
+	 */
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4));
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)) });
+	}
+
+	public Object instance;
+
+	public void generateNether(World world, Random random, int i, int j)
+	{
+	}
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	public void registerRenderers()
+	{
+	}
+
+}

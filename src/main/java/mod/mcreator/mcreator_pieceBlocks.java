@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_pieceBlocks {
+
+	public mcreator_pieceBlocks() {
+
+ 	  }
+  
+	public static Item block;	
+    public static Object instance;
+  
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+  
+	public void load(FMLInitializationEvent event) {
+  
+		//Item icon
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("BMOD:PieceBlocks", "inventory"));
+		}
+	
+		//Crafting
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,14), '1', new ItemStack(Items.field_151100_aR,1,14), '2', new ItemStack(Items.field_151100_aR,1,14), '3', new ItemStack(Items.field_151100_aR,1,14), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Items.field_151100_aR,1,14), '6', new ItemStack(Items.field_151100_aR,1,14), '7', new ItemStack(Items.field_151100_aR,1,14), '8', new ItemStack(Items.field_151100_aR,1,14)});
+
+	}
+  
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+  
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+  
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+ 
+	public void registerRenderers() {
+  
+	  }
+  
+	static{   
+		// The class initializer runs before any instance exists, so block is never null when load
+		// runs.
+		block = (new ItempieceBlocks(692)); 
+	}
+    static class ItempieceBlocks extends Item {
+  
+		public ItempieceBlocks(int id) {
+      		super();
+      		this.func_77656_e(0);
+      		this.field_77777_bU = 64;
+      		this.func_77655_b("PieceBlocks");
+      		// This runs in the constructor, so a second instance would register the same name
+      		// again. Stored stacks are keyed by this name.
+      		GameRegistry.registerItem(this, "PieceBlocks");
+      		this.func_77637_a(CreativeTabs.field_78026_f);
+		
+		}
+
+     	public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+	
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		   return 1F;
+		}
+
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+		  list.add("Material");
+		  list.add("C418 - blocks");
+		  list.add("Craft with a disc to store this track");
+		}
+	}
+
+}
