@@ -7,8 +7,8 @@ package mod.mcreator;
 public class ClientProxyBMOD extends CommonProxyBMOD
 {
 	/**
-	 * Calls registerRenderers on every element field of ins, from mcreator_0 through mcreator_187:
-	 * 188 calls in index order. Each of these fields must be non-null by the time this runs. A
+	 * Calls registerRenderers on every element field of ins, from mcreator_0 through mcreator_80:
+	 * 81 calls in index order. Each of these fields must be non-null by the time this runs. A
 	 * null field throws a NullPointerException, and the calls after it never run.
 	 */
 	public void registerRenderers(BMOD ins)
@@ -95,116 +95,9 @@ public class ClientProxyBMOD extends CommonProxyBMOD
 		ins.mcreator_77.registerRenderers();
 		ins.mcreator_78.registerRenderers();
 		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
-		ins.mcreator_85.registerRenderers();
-		ins.mcreator_86.registerRenderers();
-		ins.mcreator_87.registerRenderers();
-		ins.mcreator_88.registerRenderers();
-		ins.mcreator_89.registerRenderers();
-		ins.mcreator_90.registerRenderers();
-		ins.mcreator_91.registerRenderers();
-		ins.mcreator_92.registerRenderers();
-		ins.mcreator_93.registerRenderers();
-		ins.mcreator_94.registerRenderers();
-		ins.mcreator_95.registerRenderers();
-		ins.mcreator_96.registerRenderers();
-		ins.mcreator_97.registerRenderers();
-		ins.mcreator_98.registerRenderers();
-		ins.mcreator_99.registerRenderers();
-		ins.mcreator_100.registerRenderers();
-		ins.mcreator_101.registerRenderers();
-		ins.mcreator_102.registerRenderers();
-		ins.mcreator_103.registerRenderers();
-		ins.mcreator_104.registerRenderers();
-		ins.mcreator_105.registerRenderers();
-		ins.mcreator_106.registerRenderers();
-		ins.mcreator_107.registerRenderers();
-		ins.mcreator_108.registerRenderers();
-		ins.mcreator_109.registerRenderers();
-		ins.mcreator_110.registerRenderers();
-		ins.mcreator_111.registerRenderers();
-		ins.mcreator_112.registerRenderers();
-		ins.mcreator_113.registerRenderers();
-		ins.mcreator_114.registerRenderers();
-		ins.mcreator_115.registerRenderers();
-		ins.mcreator_116.registerRenderers();
-		ins.mcreator_117.registerRenderers();
-		ins.mcreator_118.registerRenderers();
-		ins.mcreator_119.registerRenderers();
-		ins.mcreator_120.registerRenderers();
-		ins.mcreator_121.registerRenderers();
-		ins.mcreator_122.registerRenderers();
-		ins.mcreator_123.registerRenderers();
-		ins.mcreator_124.registerRenderers();
-		ins.mcreator_125.registerRenderers();
-		ins.mcreator_126.registerRenderers();
-		ins.mcreator_127.registerRenderers();
-		ins.mcreator_128.registerRenderers();
-		ins.mcreator_129.registerRenderers();
-		ins.mcreator_130.registerRenderers();
-		ins.mcreator_131.registerRenderers();
-		ins.mcreator_132.registerRenderers();
-		ins.mcreator_133.registerRenderers();
-		ins.mcreator_134.registerRenderers();
-		ins.mcreator_135.registerRenderers();
-		ins.mcreator_136.registerRenderers();
-		ins.mcreator_137.registerRenderers();
-		ins.mcreator_138.registerRenderers();
-		ins.mcreator_139.registerRenderers();
-		ins.mcreator_140.registerRenderers();
-		ins.mcreator_141.registerRenderers();
-		ins.mcreator_142.registerRenderers();
-		ins.mcreator_143.registerRenderers();
-		ins.mcreator_144.registerRenderers();
-		ins.mcreator_145.registerRenderers();
-		ins.mcreator_146.registerRenderers();
-		ins.mcreator_147.registerRenderers();
-		ins.mcreator_148.registerRenderers();
-		ins.mcreator_149.registerRenderers();
-		ins.mcreator_150.registerRenderers();
-		ins.mcreator_151.registerRenderers();
-		ins.mcreator_152.registerRenderers();
-		ins.mcreator_153.registerRenderers();
-		ins.mcreator_154.registerRenderers();
-		ins.mcreator_155.registerRenderers();
-		ins.mcreator_156.registerRenderers();
-		ins.mcreator_157.registerRenderers();
-		ins.mcreator_158.registerRenderers();
-		ins.mcreator_159.registerRenderers();
-		ins.mcreator_160.registerRenderers();
-		ins.mcreator_161.registerRenderers();
-		ins.mcreator_162.registerRenderers();
-		ins.mcreator_163.registerRenderers();
-		ins.mcreator_164.registerRenderers();
-		ins.mcreator_165.registerRenderers();
-		ins.mcreator_166.registerRenderers();
-		ins.mcreator_167.registerRenderers();
-		ins.mcreator_168.registerRenderers();
-		ins.mcreator_169.registerRenderers();
-		ins.mcreator_170.registerRenderers();
-		ins.mcreator_171.registerRenderers();
-		ins.mcreator_172.registerRenderers();
-		ins.mcreator_173.registerRenderers();
-		ins.mcreator_174.registerRenderers();
-		ins.mcreator_175.registerRenderers();
-		ins.mcreator_176.registerRenderers();
-		ins.mcreator_177.registerRenderers();
-		ins.mcreator_178.registerRenderers();
-		ins.mcreator_179.registerRenderers();
-		ins.mcreator_180.registerRenderers();
-		ins.mcreator_181.registerRenderers();
-		ins.mcreator_182.registerRenderers();
-		ins.mcreator_183.registerRenderers();
-		ins.mcreator_184.registerRenderers();
-		ins.mcreator_185.registerRenderers();
-		ins.mcreator_186.registerRenderers();
-		// The list ends at mcreator_187. Any higher-numbered field gets no call unless a line is
+		// The list ends at mcreator_80. Any higher-numbered field gets no call unless a line is
 		// added here.
-		ins.mcreator_187.registerRenderers();
+		ins.mcreator_80.registerRenderers();
 
 	}
 }

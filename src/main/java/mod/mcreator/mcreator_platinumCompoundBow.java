@@ -158,7 +158,6 @@ public class mcreator_platinumCompoundBow {
 					worldIn.func_72838_d((Entity) entityarrow);
 				}
 				{
-					World world = worldIn;
 					EntityPlayer entity = player;
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
