@@ -30,7 +30,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 // Loot entry arguments are the bandage stack, at least 2, at most 16 and weight 10, under the
 // category name "pyramidDesertyChest".
-new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 16, 10));}
+ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 16, 10));}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 {}

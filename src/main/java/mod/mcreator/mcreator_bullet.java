@@ -29,7 +29,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 GameRegistry.addRecipe(new ItemStack(block, (int)(4)),new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_leadIngot.block, (int)(1))});
 // Loot entry arguments are the stack, 10 to 50 items and weight 15, under the category name
 // "dungeonChest".
-new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 50, 15));}
+ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 50, 15));}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 {}

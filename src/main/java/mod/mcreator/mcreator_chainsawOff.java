@@ -36,7 +36,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"XX2","X4X","67X",'2', new ItemStack(Blocks.field_150339_S, (int)(1)),'4', new ItemStack(Blocks.field_150339_S, (int)(1)),'6', new ItemStack(Blocks.field_150451_bX, (int)(1)),'7', new ItemStack(Items.field_151042_j, (int)(1))});
 // Loot entry arguments give exactly one chainsaw per entry (minimum and maximum 1) with weight 5,
 // under the category name "mineshaftCorridor".
-new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));}
+ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 {}

@@ -41,7 +41,7 @@ public class mcreator_crossbowUnloaded {
 		{
 			// Adds one entry built from a stack of 1, with minimum and maximum count 1 and weight
 			// 8.
-			ChestGenHooks info = new ChestGenHooks("dungeonChest");
+			ChestGenHooks info = ChestGenHooks.getInfo("dungeonChest");
 			info.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 8));
 		}
 	}

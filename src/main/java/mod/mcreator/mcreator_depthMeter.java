@@ -38,7 +38,7 @@ public class mcreator_depthMeter {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_leadIngot.block, 1), '3', new ItemStack(mcreator_leadIngot.block, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(mcreator_leadIngot.block, 1), '7', new ItemStack(mcreator_leadIngot.block, 1)});
 		// Adds one depth meter (min 1, max 1) with weight 5 to the "mineshaftCorridor" chest pool.
 		// Every call to load adds another entry.
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
 	}
 	static class ItemdepthMeter extends Item {
 

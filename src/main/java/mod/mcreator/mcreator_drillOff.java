@@ -40,7 +40,7 @@ public class mcreator_drillOff {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "345", "X7X", '0', new ItemStack(Blocks.field_150339_S, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Blocks.field_150451_bX, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 		// Adds one drill with weight 5 to the "mineshaftCorridor" chest pool. The entry is added
 		// again on each load call.
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
 
 	}
 	static class ItemdrillOff extends Item {

@@ -40,7 +40,7 @@ public class mcreator_excavatorOff {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150451_bX, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 		// Adds one excavator with weight 5 to the "mineshaftCorridor" chest pool. Repeated load
 		// calls add duplicate entries.
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
 
 	}
 	static class ItemexcavatorOff extends Item {

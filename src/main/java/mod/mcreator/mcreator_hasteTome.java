@@ -33,7 +33,7 @@ public class mcreator_hasteTome {
 			// Each call adds one entry to the "dungeonChest" category: a stack of exactly 1
 			// (minimum and maximum both 1) with weight 3. Running load() again would add a
 			// duplicate entry.
-			new ChestGenHooks("dungeonChest").addItem(
+			ChestGenHooks.getInfo("dungeonChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block), 1, (int)1, (int)3)
 			);
 		}

@@ -37,7 +37,7 @@ public class mcreator_jumpingTome
 		}
 		// Each pick from this table yields exactly one tome, since the minimum and maximum are
 		// both 1. Its weight is 3 against the other entries.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 1, (int) 3));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 1, (int) 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

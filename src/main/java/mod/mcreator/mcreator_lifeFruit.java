@@ -30,7 +30,7 @@ public class mcreator_lifeFruit {
 		}
 		// Each pick places exactly one fruit, since the minimum and maximum stack size are both 1,
 		// at weight 1.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -33,7 +33,7 @@ public class mcreator_musketUnloaded {
 		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "0XX",  "345",  "X78", '0',new ItemStack(Items.field_151042_j, (int)(1)), '3',new ItemStack(Items.field_151055_y, (int)(1)), '4',new ItemStack(Items.field_151042_j, (int)(1)), '5',new ItemStack(Items.field_151033_d, (int)(1)), '7',new ItemStack(Items.field_151055_y, (int)(1)), '8',new ItemStack(Blocks.field_150344_f, (int)(1))});
 		// One item per pick, weight 8 in dungeonChest. mcreator_nightVisTome adds weight 3 to the
 		// same pool, so this is picked 8 times for every 3 picks of the tome.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(1),(int)(8)));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(1),(int)(8)));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -31,7 +31,7 @@ public class mcreator_oakWoodConverter {
 		// Items.field_151137_ax. A plank of any other meta in an edge slot does not match.
 		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "012",  "345",  "678", '0',new ItemStack(mcreator_leadIngot.block, (int)(1)), '1',new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '2',new ItemStack(mcreator_leadIngot.block, (int)(1)), '3',new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '4',new ItemStack(Items.field_151137_ax, (int)(1)), '5',new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '6',new ItemStack(mcreator_leadIngot.block, (int)(1)), '7',new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '8',new ItemStack(mcreator_leadIngot.block, (int)(1))});
 		// One item per pick, weight 1 in bonusChest.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(1),(int)(1)));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(1),(int)(1)));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

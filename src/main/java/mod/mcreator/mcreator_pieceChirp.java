@@ -94,7 +94,7 @@ public class mcreator_pieceChirp {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 		  list.add("Material");
-		  list.add("C418 - chrip");
+		  list.add("C418 - chirp");
 		  list.add("Craft with a disc to store this track");
 		}
 	}

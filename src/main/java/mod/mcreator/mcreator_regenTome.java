@@ -37,7 +37,7 @@ public class mcreator_regenTome {
 					new ModelResourceLocation("BMOD:RegenTome", "inventory"));
 		// The WeightedRandomChestContent arguments are one stack of this item, minimum and maximum
 		// count 1, and weight 3.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 3));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 3));
 	}
 
 	public void registerRenderers() {

@@ -42,7 +42,7 @@ public class mcreator_resistanceTome {
 		}
 		// Always exactly one tome per pick (min 1, max 1), at weight 3 against the other entries
 		// of the dungeon chest table.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(
 				block), 1, 1, 3));
 		
 	}

@@ -45,7 +45,7 @@ public class mcreator_soulbinder {
 				new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_silverIngot.block, (int) (1)) });
 		// Weight 6 in the same dungeon chest table where the resistance tome has weight 3, so the
 		// soulbinder is picked twice as often as the tome. Each pick yields exactly one item.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(
 				block), 1, 1, 6));
 		
 	}

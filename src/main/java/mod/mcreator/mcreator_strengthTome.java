@@ -33,7 +33,7 @@ public class mcreator_strengthTome {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 				.func_178086_a(block,0,new ModelResourceLocation("BMOD:StrengthTome","inventory"));
 		}
-		(new ChestGenHooks("dungeonChest")).addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,3));
+		(ChestGenHooks.getInfo("dungeonChest")).addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,3));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
