@@ -37,6 +37,9 @@ public class mcreator_crossbowUnloaded {
 				new ItemStack(Blocks.field_150451_bX, (int) (1)), ('5'), new ItemStack(Items.field_151007_F, (int) (1)), ('6'),
 				new ItemStack(mcreator_copperIngot.block, (int) (1)), ('7'), new ItemStack(Items.field_151007_F, (int) (1)), ('8'),
 				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		// Crafted with an arrow, as its tooltip says, it becomes a loaded crossbow.
+		GameRegistry.addShapelessRecipe(new ItemStack(mcreator_crossbowLoaded.block, (int) (1)), new Object[] { new ItemStack(block, (int) (1)),
+				new ItemStack(Items.field_151032_g, (int) (1)) });
 
 		{
 			// Adds one entry built from a stack of 1, with minimum and maximum count 1 and weight
