@@ -42,6 +42,12 @@ public class mcreator_freezer {
 				'4', new ItemStack(Items.field_151131_as, (int) (1)), '5', new ItemStack(Blocks.field_150433_aE, (int) (1)),
 				'6', new ItemStack(mcreator_silverIngot.block, (int) (1)), '7',
 				new ItemStack(Blocks.field_150433_aE, (int) (1)), '8', new ItemStack(mcreator_silverIngot.block, (int) (1)) });
+		// As the tooltip says: with a lava bucket it makes obsidian, with a water bucket ice. The
+		// freezer is its own container item, so it stays in the grid.
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150343_Z, (int) (1)), new Object[] { new ItemStack(block, (int) (1)),
+				new ItemStack(Items.field_151129_at, (int) (1)) });
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD, (int) (1)), new Object[] { new ItemStack(block, (int) (1)),
+				new ItemStack(Items.field_151131_as, (int) (1)) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
