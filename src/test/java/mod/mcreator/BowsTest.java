@@ -19,8 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /** Jobs 8 and 9: shots at a wall ten blocks ahead, and loading the crossbow and the musket. */
 public class BowsTest
@@ -31,8 +29,7 @@ public class BowsTest
 	@BeforeClass
 	public static void launch() throws Exception
 	{
-		Loader.launch(Side.SERVER, BMOD.class);
-		player = Player.onServer();
+		player = Player.launchOnServer();
 		world = player.field_70170_p;
 		for (int x = -1; x <= 1; x++)
 		{

@@ -13,8 +13,6 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /** Jobs 10 to 13: the mod's recipes laid out in a crafting grid. */
 public class CraftingTest
@@ -24,8 +22,7 @@ public class CraftingTest
 	@BeforeClass
 	public static void launch() throws Exception
 	{
-		Loader.launch(Side.SERVER, BMOD.class);
-		player = Player.onServer();
+		player = Player.launchOnServer();
 	}
 
 	/** A grid holding these stacks in reading order; null is an empty cell. */

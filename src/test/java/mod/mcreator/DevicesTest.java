@@ -9,8 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /** Jobs 5 and 6: each device runs its command as a player who is not an operator, who is told the number. */
 public class DevicesTest
@@ -20,8 +18,7 @@ public class DevicesTest
 	@BeforeClass
 	public static void launch() throws Exception
 	{
-		Loader.launch(Side.SERVER, BMOD.class);
-		player = Player.onServer();
+		player = Player.launchOnServer();
 		player.func_70012_b(10.5D, 64.0D, -20.5D, 0.0F, 0.0F);
 	}
 

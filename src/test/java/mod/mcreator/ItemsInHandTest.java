@@ -16,8 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /** Jobs 3, 4 and 14: tomes, bandage and life fruit in a player's hand, and the chest loot pools. */
 public class ItemsInHandTest
@@ -27,8 +25,7 @@ public class ItemsInHandTest
 	@BeforeClass
 	public static void launch() throws Exception
 	{
-		Loader.launch(Side.SERVER, BMOD.class);
-		player = Player.onServer();
+		player = Player.launchOnServer();
 	}
 
 	static String effects(EntityPlayer player)

@@ -4,13 +4,16 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** What a player in the stand-in does: hold a stack in an emptied inventory, right-click it, count items. */
 class Player
 {
-	/** The player who joined the running server's overworld. */
-	static EntityPlayer onServer()
+	/** Loads BMOD on a dedicated server; the player who joined its overworld. */
+	static EntityPlayer launchOnServer() throws Exception
 	{
+		Loader.launch(Side.SERVER, BMOD.class);
 		return MinecraftServer.func_71276_C().players.get(0);
 	}
 
