@@ -22,18 +22,6 @@ public class PotionEffect
 		return id;
 	}
 
-	/** getDuration */
-	public int func_76459_b()
-	{
-		return duration;
-	}
-
-	/** getAmplifier */
-	public int func_76458_c()
-	{
-		return amplifier;
-	}
-
 	/** onUpdate: one tick; instant health (id 6) heals 4 << amplifier. False once it has run out. */
 	public boolean func_76455_a(EntityLivingBase entity)
 	{

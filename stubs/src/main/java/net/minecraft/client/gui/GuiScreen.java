@@ -36,11 +36,6 @@ public class GuiScreen
 	{
 	}
 
-	/** drawScreen: nothing is drawn in the stand-in. */
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
-	{
-	}
-
 	/** mouseClicked: a left click on a button performs its action. */
 	public void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException
 	{

@@ -13,12 +13,6 @@ public class ModelResourceLocation extends ResourceLocation
 		this.variant = variant;
 	}
 
-	/** getVariant */
-	public String func_177518_c()
-	{
-		return variant;
-	}
-
 	public String toString()
 	{
 		return super.toString() + "#" + variant;
