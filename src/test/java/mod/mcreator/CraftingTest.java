@@ -82,7 +82,7 @@ public class CraftingTest
 	@Test
 	public void discsAndPiecesMakeRecords()
 	{
-		ItemStack lead = new ItemStack(mcreator_leadIngot.block);
+		ItemStack lead = stack(mcreator_leadIngot.block);
 		assertEquals("2xBMOD:Disc", grid(null, lead, null, lead, null, lead, null, lead, null).craft(player).toString());
 		ItemStack red = new ItemStack(Items.field_151100_aR, 1, 1);
 		ItemStack dust = stack(Items.field_151137_ax);

@@ -51,8 +51,7 @@ public class CraftingManager
 		ItemStack[] items = new ItemStack[width * height];
 		for (int k = 0; k < items.length; k++)
 		{
-			ItemStack key = keys.get(pattern.charAt(k));
-			items[k] = key == null ? null : key.func_77946_l();
+			items[k] = keys.get(pattern.charAt(k));
 		}
 		ShapedRecipes recipe = new ShapedRecipes(width, height, items, output);
 		recipes.add(recipe);
