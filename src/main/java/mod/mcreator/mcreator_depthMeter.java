@@ -72,8 +72,8 @@ public class mcreator_depthMeter {
 			// becomes 65.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// The parameter is already typed EntityPlayer, so this is false only for null.
-			if (entity instanceof EntityPlayer) {
+			// Only the server's half of the click runs the command, so it runs once.
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				// When no server instance is available, the command is skipped silently.
 				if (minecraftserver != null) {

@@ -121,8 +121,8 @@ public class mcreator_latitudeDevice
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// The parameter is already typed EntityPlayer, so this check always passes.
-			if (entity instanceof EntityPlayer)
+			// Only the server's half of the click runs the command, so it runs once.
+			if (entity instanceof EntityPlayer && !world.field_72995_K)
 			{
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				// func_71276_C may return null. In that case the click does nothing and the stack

@@ -87,7 +87,7 @@ public class mcreator_longitudeDevice {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
-			if ((entity instanceof EntityPlayer)) {
+			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
 				// With no server instance, using the device does nothing. With one, the command
 				// runs with the player as sender, so the output goes to that player.
 				MinecraftServer server = MinecraftServer.func_71276_C();

@@ -110,7 +110,7 @@ public class mcreator_soulbinder {
 			{
 				// The spawn point is already changed before this block runs, so the new spawn
 				// stays even when the command is skipped.
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					MinecraftServer mcserv = MinecraftServer.func_71276_C();
 					// When MinecraftServer.func_71276_C() returns null, the command is skipped
 					// without any message.

@@ -9,6 +9,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 
 /** Jobs 5 and 6: each device runs its command as a player who is not an operator, who is told the number. */
 public class DevicesTest
@@ -45,5 +47,17 @@ public class DevicesTest
 	{
 		assertEquals("Your soul is bound to 10, 65, -20", use(mcreator_soulbinder.block));
 		assertEquals(new BlockPos(10, 65, -20), player.field_70170_p.func_175694_M());
+	}
+
+	@Test
+	public void theClientsHalfOfAClickRunsNoCommand()
+	{
+		EntityPlayer client = new EntityPlayer(new World(new WorldProvider(0), true));
+		for (Item device : new Item[] { mcreator_depthMeter.block, mcreator_latitudeDevice.block, mcreator_longitudeDevice.block, mcreator_soulbinder.block })
+		{
+			Player.hold(client, new ItemStack(device));
+			Player.rightClick(client);
+		}
+		assertEquals("only the server's half of the click answers", 0, client.receivedChat.size());
 	}
 }
