@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
@@ -93,15 +94,15 @@ public class mcreator_soulbinder {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// With f = 1.0 the interpolation reduces to the current coordinates: prev 10.0 and
-			// current 10.5 give 10.5. The 1.62 offset is added to y only. The (int) casts truncate
-			// toward zero, so -3.7 becomes -3.
+			// current 10.5 give 10.5. The 1.62 offset is added to y only. Each is floored to the
+			// block it lies in, so -3.7 becomes -4.
 			float f = 1.0F;
 			
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// set the world spawn point to the player's eye position
 				world.func_175652_B((new BlockPos((int) x, (int) y, (int) z)));

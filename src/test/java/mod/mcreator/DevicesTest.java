@@ -45,8 +45,8 @@ public class DevicesTest
 	@Test
 	public void soulbinderMovesTheSpawnToTheEyesAndSaysWhere()
 	{
-		assertEquals("Your soul is bound to 10, 65, -20", use(mcreator_soulbinder.block));
-		assertEquals(new BlockPos(10, 65, -20), player.field_70170_p.func_175694_M());
+		assertEquals("Your soul is bound to 10, 65, -21", use(mcreator_soulbinder.block));
+		assertEquals(new BlockPos(10, 65, -21), player.field_70170_p.func_175694_M());
 	}
 
 	@Test
