@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 
 /** Jobs 8 and 9: shots at a wall ten blocks ahead, and loading the crossbow and the musket. */
 public class BowsTest
@@ -144,6 +145,19 @@ public class BowsTest
 			walkTo(unloaded);
 			assertEquals(1, Player.count(player, gun[1]));
 		}
+	}
+
+	@Test
+	public void theClientsHalfOfAShotSpawnsNothing()
+	{
+		World client = new World(new WorldProvider(0), true);
+		EntityPlayer shooter = new EntityPlayer(client);
+		for (Item gun : new Item[] { mcreator_crossbowLoaded.block, mcreator_musketLoaded.block })
+		{
+			Player.hold(shooter, new ItemStack(gun));
+			Player.rightClick(shooter);
+		}
+		assertEquals("the server's world alone gets the shot and the unloaded one", 0, client.field_72996_f.size());
 	}
 
 	@Test
