@@ -129,11 +129,11 @@ public class mcreator_copperCompoundBow {
 								|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-							// Drops one field_151032_g at the cell corner with delay 10, then
+							// Unless flag, drops one field_151032_g at the cell corner with delay 10, then
 							// calls func_70076_C on the arrow.
 							EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));
 							entityToSpawn.func_174867_a(10);
-							world.func_72838_d(entityToSpawn);
+							if (!flag) world.func_72838_d(entityToSpawn);
 							func_70076_C();
 						}
 					}

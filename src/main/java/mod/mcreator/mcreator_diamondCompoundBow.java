@@ -90,7 +90,7 @@ public class mcreator_diamondCompoundBow {
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
 						Entity entity = par3EntityPlayer;
-						// once the arrow touches any non-air block, drop an arrow item and remove the projectile
+						// once the arrow touches any non-air block, drop an arrow item (unless none was used) and remove the projectile
 						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
@@ -99,7 +99,7 @@ public class mcreator_diamondCompoundBow {
 							// exact position.
 							EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));
 							itemEntity.func_174867_a(10);
-							world.func_72838_d(itemEntity);
+							if (!flag) world.func_72838_d(itemEntity);
 							// The projectile is removed after the item is spawned, so this check
 							// fires at most once per arrow.
 							func_70076_C();

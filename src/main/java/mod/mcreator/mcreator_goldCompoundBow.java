@@ -111,7 +111,7 @@ public class mcreator_goldCompoundBow {
 						int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
 						World world = field_70170_p;
 						final Entity entity = par3EntityPlayer;
-						// When the arrow touches any non-air block around it, drop it as an item and remove it
+						// When the arrow touches any non-air block around it, drop it as an item (unless none was used) and remove it
 						if (getBlock(field_70170_p, (int) (i), (int) (j), (int) (k)) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, (int) (i), (int) (j - 1), (int) (k)) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, (int) (i), (int) (j + 1), (int) (k)) != Blocks.field_150350_a
@@ -125,7 +125,7 @@ public class mcreator_goldCompoundBow {
 							EntityItem entityItem = new EntityItem(world, (int) (i), (int) (j), (int) (k),
 									new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
 							entityItem.func_174867_a((int) (10));
-							world.func_72838_d(entityItem);
+							if (!flag) world.func_72838_d(entityItem);
 							func_70076_C();
 						}
 					}

@@ -144,14 +144,14 @@ public class mcreator_ironCompoundBow
 						Entity entity = player;
 						// This runs every tick after the normal update. It checks the cell of the
 						// box's minimum corner and that cell's six face neighbours. If any of them
-						// is not field_150350_a, one field_151032_g drops at the corner of cell i,
+						// is not field_150350_a, one field_151032_g drops (unless flag) at the corner of cell i,
 						// j, k and func_70076_C runs, so merely passing beside a block triggers
 						// it.
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)
 						{
 							EntityItem drop = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, (int) 1, (int) 0));
 							drop.func_174867_a(10);
-							world.func_72838_d(drop);
+							if (!flag) world.func_72838_d(drop);
 							func_70076_C();
 						}
 					}

@@ -120,7 +120,7 @@ public class mcreator_leadCompoundBow {
 						int k = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 						World world = this.field_70170_p;
 						Entity entity = entityplayer;
-						// once the arrow is next to any non-air block, drop an arrow item and remove it
+						// once the arrow is next to any non-air block, drop an arrow item (unless none was used) and remove it
 						if ((!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
 								&& (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 								&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
@@ -134,7 +134,7 @@ public class mcreator_leadCompoundBow {
 								EntityItem entityToSpawn = new EntityItem(world, (int) (i), (int) (j), (int) (k),
 										new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
 								entityToSpawn.func_174867_a((int) (10));
-								world.func_72838_d(entityToSpawn);
+								if (!flag) world.func_72838_d(entityToSpawn);
 							}
 							this.func_70076_C();
 						}

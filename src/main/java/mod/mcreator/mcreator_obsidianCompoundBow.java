@@ -100,14 +100,14 @@ public class mcreator_obsidianCompoundBow {
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
-						// next to any non-air block: drop an arrow item and remove the projectile
+						// next to any non-air block: drop an arrow item (unless none was used) and remove the projectile
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// Only the arrow's own cell and its six face neighbours are checked,
 							// not diagonals. The item drops at the integer cell corner, not at the
 							// exact arrow position.
 							EntityItem droppedArrow = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));
 							droppedArrow.func_174867_a(10);
-							world.func_72838_d(droppedArrow);
+							if (!infinite) world.func_72838_d(droppedArrow);
 							// The neighbour test would still hold next tick, so without this call
 							// another arrow item would drop on every later tick.
 							this.func_70076_C();

@@ -119,7 +119,7 @@ public class mcreator_platinumCompoundBow {
 						int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						Entity entity = player;
-						// Once the arrow touches any block, drop it as an item and remove the entity
+						// Once the arrow touches any block, drop it as an item (unless none was used) and remove the entity
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
@@ -133,7 +133,7 @@ public class mcreator_platinumCompoundBow {
 								EntityItem drop = new EntityItem(world, (double) i, (double) j, (double) k,
 										new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
 								drop.func_174867_a(10);
-								world.func_72838_d((Entity) drop);
+								if (!flag) world.func_72838_d((Entity) drop);
 							}
 							this.func_70076_C();
 						}

@@ -114,7 +114,7 @@ public class mcreator_silverCompoundBow {
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
 						Entity entity = par3EntityPlayer;
-						// drop the arrow as an item once it is next to any non-air block
+						// drop the arrow as an item (unless none was used) once it is next to any non-air block
 						if (!(getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a && getBlock(field_70170_p, i, j - 1, k) == Blocks.field_150350_a && getBlock(field_70170_p, i, j + 1, k) == Blocks.field_150350_a
 								&& getBlock(field_70170_p, i + 1, j, k) == Blocks.field_150350_a && getBlock(field_70170_p, i - 1, j, k) == Blocks.field_150350_a && getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a
 								&& getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
@@ -122,7 +122,7 @@ public class mcreator_silverCompoundBow {
 							// func_70076_C is called on the arrow.
 							EntityItem droppedItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
 							droppedItem.func_174867_a(10);
-							world.func_72838_d(droppedItem);
+							if (!flag) world.func_72838_d(droppedItem);
 							this.func_70076_C();
 						}
 					}

@@ -99,14 +99,14 @@ public class mcreator_tungstenCompoundBow {
 						int x = (int)posX;
 						int y = (int)posY;
 						int z = (int)posZ;
-						// once the arrow touches a non-air block, drop it as an item and remove it
+						// once the arrow touches a non-air block, drop it as an item (unless none was used) and remove it
 						{
 							if (((getBlock(this.field_70170_p, posX, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY-(int)1, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY+(int)1, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX+(int)1, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX-(int)1, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY, posZ+(int)1)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY, posZ-(int)1)) != (Blocks.field_150350_a))) {
 								// The drop uses the floored cell corner, so a box edge at x = -0.5
 								// puts the item at -1.0.
 								EntityItem entityToSpawn = new EntityItem(world,(double)x,(double)y,(double)z,new ItemStack(Items.field_151032_g,(int)(1),(int)(0)));
 								entityToSpawn.func_174867_a((int)10);
-								world.func_72838_d(entityToSpawn);
+								if (!flag) world.func_72838_d(entityToSpawn);
 								this.func_70076_C();
 							}
 						};

@@ -24,6 +24,10 @@ import net.minecraft.world.WorldProvider;
 /** Jobs 8 and 9: shots at a wall ten blocks ahead, and loading the crossbow and the musket. */
 public class BowsTest
 {
+	static final Object[][] BOWS = { { mcreator_copperCompoundBow.block, 1.1, 1 }, { mcreator_diamondCompoundBow.block, 1.9, 2 }, { mcreator_goldCompoundBow.block, 1.7, 2 },
+			{ mcreator_ironCompoundBow.block, 1.3, 1 }, { mcreator_leadCompoundBow.block, 1.4, 1 }, { mcreator_obsidianCompoundBow.block, 2.0, 3 },
+			{ mcreator_platinumCompoundBow.block, 1.8, 2 }, { mcreator_silverCompoundBow.block, 1.5, 2 }, { mcreator_tinCompoundBow.block, 1.2, 1 },
+			{ mcreator_tungstenCompoundBow.block, 1.6, 2 } };
 	static EntityPlayer player;
 	static World world;
 
@@ -84,11 +88,7 @@ public class BowsTest
 	@Test
 	public void eachBowShotDropsAnArrowBesideTheWall()
 	{
-		Object[][] bows = { { mcreator_copperCompoundBow.block, 1.1, 1 }, { mcreator_diamondCompoundBow.block, 1.9, 2 }, { mcreator_goldCompoundBow.block, 1.7, 2 },
-				{ mcreator_ironCompoundBow.block, 1.3, 1 }, { mcreator_leadCompoundBow.block, 1.4, 1 }, { mcreator_obsidianCompoundBow.block, 2.0, 3 },
-				{ mcreator_platinumCompoundBow.block, 1.8, 2 }, { mcreator_silverCompoundBow.block, 1.5, 2 }, { mcreator_tinCompoundBow.block, 1.2, 1 },
-				{ mcreator_tungstenCompoundBow.block, 1.6, 2 } };
-		for (Object[] bow : bows)
+		for (Object[] bow : BOWS)
 		{
 			ItemStack held = new ItemStack((Item) bow[0]);
 			EntityArrow arrow = fire(held, 1);
@@ -113,23 +113,26 @@ public class BowsTest
 	}
 
 	@Test
-	public void creativeOrInfinityNeedsNoArrow()
+	public void creativeOrInfinityNeedsNoArrowAndDropsNone()
 	{
-		player.field_71075_bZ.field_75098_d = true;
-		ItemStack held = new ItemStack(mcreator_leadCompoundBow.block);
-		EntityArrow arrow = fire(held, 0);
-		player.field_71075_bZ.field_75098_d = false;
-		assertEquals("creative only", 2, arrow.field_70251_a);
-		assertEquals("no wear in creative", 0, held.func_77960_j());
-		flyIntoTheWall(arrow).func_70076_C();
+		for (Object[] bow : BOWS)
+		{
+			player.field_71075_bZ.field_75098_d = true;
+			ItemStack held = new ItemStack((Item) bow[0]);
+			EntityArrow arrow = fire(held, 0);
+			player.field_71075_bZ.field_75098_d = false;
+			assertEquals("creative only", 2, arrow.field_70251_a);
+			assertEquals("no wear in creative", 0, held.func_77960_j());
+			assertNull(bow[0] + " drops no arrow that it did not use", flyIntoTheWall(arrow));
+		}
 
-		held = new ItemStack(mcreator_goldCompoundBow.block);
+		ItemStack held = new ItemStack(mcreator_goldCompoundBow.block);
 		held.func_77966_a(Enchantment.field_77342_w, 1);
-		arrow = fire(held, 1);
+		EntityArrow arrow = fire(held, 1);
 		assertEquals(2, arrow.field_70251_a);
 		assertEquals("Infinity keeps the arrow", 1, Player.count(player, Items.field_151032_g));
 		assertEquals(1, held.func_77960_j());
-		flyIntoTheWall(arrow).func_70076_C();
+		assertNull("Infinity drops no arrow either", flyIntoTheWall(arrow));
 	}
 
 	@Test
