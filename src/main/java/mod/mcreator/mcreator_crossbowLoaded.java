@@ -134,7 +134,7 @@ public class mcreator_crossbowLoaded {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				if (!par2World.field_72995_K) {
+				if (!par2World.field_72995_K && !flag) {
 					World world = par2World;
 					Entity entity = par3EntityPlayer;
 					// The (int) cast truncates toward zero, so at x = -3.7 the drop lands at -3,
@@ -142,8 +142,8 @@ public class mcreator_crossbowLoaded {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;
-					// One crossbowUnloaded is dropped on every shot, on the server's side only, as
-					// the shot itself is.
+					// One crossbowUnloaded is dropped for each loaded one used up, on the server's
+					// side only, as the shot itself is.
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_crossbowUnloaded.block, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a(10);

@@ -131,7 +131,7 @@ public class mcreator_musketLoaded {
 					entityplayer.field_71071_by.func_146026_a(mcreator_musketLoaded.block);
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-					if (!worldIn.field_72995_K) {
+					if (!worldIn.field_72995_K && !flag) {
 						// The int cast truncates toward zero, so at x = -3.7 the unloaded musket
 						// drops at -3, not -4.
 						int x = (int) entityplayer.field_70165_t;

@@ -133,6 +133,14 @@ public class BowsTest
 		assertEquals("Infinity keeps the arrow", 1, Player.count(player, Items.field_151032_g));
 		assertEquals(1, held.func_77960_j());
 		assertNull("Infinity drops no arrow either", flyIntoTheWall(arrow));
+
+		for (Item gun : new Item[] { mcreator_crossbowLoaded.block, mcreator_musketLoaded.block })
+		{
+			player.field_71075_bZ.field_75098_d = true;
+			EntityArrow shot = fire(new ItemStack(gun), 0);
+			player.field_71075_bZ.field_75098_d = false;
+			assertNull(gun + " is not used up in creative, so leaves no unloaded one", flyIntoTheWall(shot));
+		}
 	}
 
 	@Test
