@@ -21,7 +21,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
-/** Jobs 8 and 9: shots at a wall ten blocks ahead, and loading the crossbow and the musket. */
+/** Bows: shots at a wall ten blocks ahead, and loading the crossbow and the musket. */
 public class BowsTest
 {
 	static final Object[][] BOWS = { { mcreator_copperCompoundBow.block, 1.1, 1 }, { mcreator_diamondCompoundBow.block, 1.9, 2 }, { mcreator_goldCompoundBow.block, 1.7, 2 },

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 7: the client player opens the screen, clicks a button, and the server's world takes the time. */
+/** The client player opens the celestial repositioner's screen, clicks a button, and the server's world takes the time. */
 public class CelestialRepositionerTest
 {
 	@Test

@@ -14,7 +14,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Jobs 10 to 13: the mod's recipes laid out in a crafting grid. */
+/** The mod's recipes laid out in a crafting grid. */
 public class CraftingTest
 {
 	static EntityPlayer player;

@@ -12,7 +12,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
-/** Jobs 5 and 6: each device runs its command as a player who is not an operator, who is told the number. */
+/** Each device runs its command as a player who is not an operator, who is told the number. */
 public class DevicesTest
 {
 	static EntityPlayer player;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 15: the host's fuel and chunk population reach each element through BMOD. */
+/** The host's fuel and chunk population reach each element through BMOD. */
 public class FuelAndWorldGenTest
 {
 	@Test

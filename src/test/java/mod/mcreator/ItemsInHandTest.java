@@ -17,7 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 
-/** Jobs 3, 4 and 14: tomes, bandage and life fruit in a player's hand, and the chest loot pools. */
+/** Tomes, bandage and life fruit in a player's hand, and the chest loot pools. */
 public class ItemsInHandTest
 {
 	static EntityPlayer player;

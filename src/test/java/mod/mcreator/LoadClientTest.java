@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on the client: the host loads BMOD, every element is handed on, every item has its model. */
+/** Loading on the client: the host loads BMOD, every element is handed on, every item has its model. */
 public class LoadClientTest
 {
 	static BMOD mod;

@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server, where any use of a client class would fail the load. */
+/** Loading on a dedicated server, where any use of a client class would fail the load. */
 public class LoadServerTest
 {
 	@Test
