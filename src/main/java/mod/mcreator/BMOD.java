@@ -122,7 +122,7 @@ public class BMOD implements IFuelHandler, IWorldGenerator
 	public mcreator_tinCompoundBow mcreator_77 = new mcreator_tinCompoundBow();
 	public mcreator_tinIngot mcreator_78 = new mcreator_tinIngot();
 	public mcreator_tungstenCompoundBow mcreator_79 = new mcreator_tungstenCompoundBow();
-	public mcreator_tunsgtenIngot mcreator_80 = new mcreator_tunsgtenIngot();
+	public mcreator_tungstenIngot mcreator_80 = new mcreator_tungstenIngot();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)

@@ -33,9 +33,9 @@ public class mcreator_tungstenCompoundBow {
 				.func_178086_a(block,0,new ModelResourceLocation("BMOD:tungstenCompoundBow","inventory"));
 		}
 		// This shaped recipe gives one bow. 'X' has no key, so those slots must stay empty. Four
-		// mcreator_tunsgtenIngot items surround one field_151031_f in the centre, in exactly these
+		// mcreator_tungstenIngot items surround one field_151031_f in the centre, in exactly these
 		// positions.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "X12", "34X", "6XX", '1', new ItemStack(mcreator_tunsgtenIngot.block,(int)(1)), '2', new ItemStack(mcreator_tunsgtenIngot.block,(int)(1)), '3', new ItemStack(mcreator_tunsgtenIngot.block,(int)(1)), '4', new ItemStack(Items.field_151031_f,(int)(1)), '6', new ItemStack(mcreator_tunsgtenIngot.block,(int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "X12", "34X", "6XX", '1', new ItemStack(mcreator_tungstenIngot.block,(int)(1)), '2', new ItemStack(mcreator_tungstenIngot.block,(int)(1)), '3', new ItemStack(mcreator_tungstenIngot.block,(int)(1)), '4', new ItemStack(Items.field_151031_f,(int)(1)), '6', new ItemStack(mcreator_tungstenIngot.block,(int)(1)), });
 	}
 	
 	public void registerRenderers() {

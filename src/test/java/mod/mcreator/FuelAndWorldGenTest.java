@@ -24,7 +24,7 @@ public class FuelAndWorldGenTest
 	{
 		BMOD mod = (BMOD) Loader.launch(Side.SERVER, BMOD.class);
 		final List<String> calls = new ArrayList<String>();
-		mod.mcreator_80 = new mcreator_tunsgtenIngot()
+		mod.mcreator_80 = new mcreator_tungstenIngot()
 		{
 			public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 			{
