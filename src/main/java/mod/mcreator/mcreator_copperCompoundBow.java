@@ -71,13 +71,13 @@ public class mcreator_copperCompoundBow {
 	 * The constructor registers the item, and Java fills this static field before load() can run,
 	 * so load() always sees it built.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemcopperCompoundBow();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemcopperCompoundBow extends Item {
 
-		public ItemgGUN() {
+		public ItemcopperCompoundBow() {
 			super();
 			this.func_77656_e((int) 180);
 			this.field_77777_bU = 1;

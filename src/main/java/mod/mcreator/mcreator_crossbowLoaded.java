@@ -58,13 +58,13 @@ public class mcreator_crossbowLoaded {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemcrossbowLoaded();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemcrossbowLoaded extends Item {
 
-		public ItemgGUN() {
+		public ItemcrossbowLoaded() {
 			super();
 			// The value passed here is 1, where the copper bow passes 180.
 			this.func_77656_e((int) 1);

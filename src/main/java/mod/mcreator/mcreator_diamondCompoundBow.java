@@ -31,7 +31,7 @@ public class mcreator_diamondCompoundBow {
 	 * Registration happens inside the constructor, so creating this field is also what registers
 	 * the bow.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemdiamondCompoundBow();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -41,8 +41,8 @@ public class mcreator_diamondCompoundBow {
 		}
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "34X", "6XX", '1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151031_f, 1), '6', new ItemStack(Items.field_151045_i, 1)});
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemdiamondCompoundBow extends Item {
+		public ItemdiamondCompoundBow() {
 			// Each shot damages the stack by 1 (see func_77972_a below), so this value caps the
 			// number of shots.
 			func_77656_e(1562);
@@ -91,10 +91,10 @@ public class mcreator_diamondCompoundBow {
 						World world = field_70170_p;
 						Entity entity = par3EntityPlayer;
 						// once the arrow touches any non-air block, drop an arrow item (unless none was used) and remove the projectile
-						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// The item spawns at the integer block coordinates, not at the arrow's
 							// exact position.
 							EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));

@@ -61,8 +61,8 @@ public class mcreator_goldCompoundBow {
 		return burnTime;
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemgoldCompoundBow extends Item {
+		public ItemgoldCompoundBow() {
 			super();
 			this.func_77656_e((int) (1001));
 			this.field_77777_bU = (int) (1);
@@ -137,7 +137,7 @@ public class mcreator_goldCompoundBow {
 				// nextFloat() is in [0, 1), so the pitch falls in (1.475, 1.683]. The low end is
 				// 1/1.6 + 0.85 and the high end is 1/1.2 + 0.85.
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
-						1.0F / (ItemgGUN.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With flag set, the arrow gets field_70251_a = 2 and no arrow item is removed.
 				// Otherwise one Items.field_151032_g is taken from the inventory.
 				if (flag) {
@@ -181,6 +181,6 @@ public class mcreator_goldCompoundBow {
 	 * This initializer runs the first time this class is touched, and that constructs and
 	 * registers the item under "goldCompoundBow".
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemgoldCompoundBow();
 	public static Object instance;
 }

@@ -84,13 +84,13 @@ public class mcreator_ironCompoundBow
 	 * Building the item also registers it under "ironCompoundBow", so touching this class once is
 	 * enough to register it.
 	 */
-	public static Item block = (new ItemgGUN());
+	public static Item block = new ItemironCompoundBow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item
+	static class ItemironCompoundBow extends Item
 	{
 
-		public ItemgGUN()
+		public ItemironCompoundBow()
 		{
 			func_77656_e((int) 251);
 			field_77777_bU = (int) 1;

@@ -69,11 +69,11 @@ public class mcreator_leadCompoundBow {
 	 * The constructor registers the item. Creating another instance would register
 	 * "leadCompoundBow" a second time.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemleadCompoundBow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemleadCompoundBow extends Item {
+		public ItemleadCompoundBow() {
 			super();
 			func_77656_e(442);
 			field_77777_bU = 1;

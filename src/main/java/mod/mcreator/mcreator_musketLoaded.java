@@ -53,11 +53,11 @@ public class mcreator_musketLoaded {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemmusketLoaded();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemmusketLoaded extends Item {
+		public ItemmusketLoaded() {
 			super();
 			func_77656_e(1);
 			field_77777_bU = 1;

@@ -50,11 +50,11 @@ public class mcreator_obsidianCompoundBow {
 	}
 	public static Item block;
 	static {
-		block = new ItemgGUN();
+		block = new ItemobsidianCompoundBow();
 	}
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemobsidianCompoundBow extends Item {
+		public ItemobsidianCompoundBow() {
 			super();
 			this.func_77656_e(2424);
 			field_77777_bU=1;

@@ -67,10 +67,10 @@ public class mcreator_platinumCompoundBow {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemplatinumCompoundBow();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemplatinumCompoundBow extends Item {
+		public ItemplatinumCompoundBow() {
 			super();
 			this.func_77656_e((int) (1200));
 			this.field_77777_bU = (int) (1);

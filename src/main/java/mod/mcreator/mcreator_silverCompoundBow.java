@@ -65,9 +65,9 @@ public class mcreator_silverCompoundBow {
 	 * Built and registered at class initialization, so load and the recipe always see a non-null
 	 * item.
 	 */
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemsilverCompoundBow();
+	static class ItemsilverCompoundBow extends Item {
+		public ItemsilverCompoundBow() {
 			super();
 			this.func_77656_e(616);
 			this.field_77777_bU = 1;

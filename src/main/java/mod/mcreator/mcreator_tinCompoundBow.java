@@ -50,8 +50,8 @@ public class mcreator_tinCompoundBow {
 	 * This is a bow-style item: its use action is BOW, and right-click fires an arrow that drops
 	 * itself as an item near blocks.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemtinCompoundBow extends Item {
+		public ItemtinCompoundBow() {
 			super();
 			this.func_77656_e(210);
 			this.field_77777_bU = 1;
@@ -151,9 +151,8 @@ public class mcreator_tinCompoundBow {
 	}
 	
 	/**
-	 * Building the item also registers it as "tinCompoundBow". ItemgGUN is nested, so sharing the
-	 * name with the tungsten bow does not clash.
+	 * Building the item also registers it as "tinCompoundBow".
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtinCompoundBow();
 	public static Object instance;
 }

@@ -51,8 +51,8 @@ public class mcreator_tungstenCompoundBow {
 	 * This is a bow-style item: its use action is BOW, and right-click fires an arrow that drops
 	 * itself as an item near blocks.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemtungstenCompoundBow extends Item {
+		public ItemtungstenCompoundBow() {
 			super();
 			this.func_77656_e(884);
 			this.field_77777_bU = 1;
@@ -152,9 +152,8 @@ public class mcreator_tungstenCompoundBow {
 	}
 	
 	/**
-	 * Building the item also registers it as "tungstenCompoundBow". ItemgGUN is nested, so sharing
-	 * the name with the tin bow does not clash.
+	 * Building the item also registers it as "tungstenCompoundBow".
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtungstenCompoundBow();
 	public static Object instance;
 }
