@@ -23,13 +23,13 @@ public class mcreator_acaciaWCLogRecipe
 	 */
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0));
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)) });
+		ItemStack recStack = new ItemStack(Blocks.field_150363_s, 1, 0);
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 0) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 1) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 2) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 3) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s, 1, 0) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s, 1, 1) });
 	}
 
 	public Object instance;

@@ -23,13 +23,13 @@ public class mcreator_acaciaWCPlankRecipe
 	 */
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4));
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)) });
+		ItemStack recStack = new ItemStack(Blocks.field_150344_f, 1, 4);
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 0) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 1) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 2) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 3) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 4) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(mcreator_acaciaWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 5) });
 	}
 
 	public Object instance;

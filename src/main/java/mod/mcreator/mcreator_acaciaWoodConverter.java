@@ -36,10 +36,10 @@ public class mcreator_acaciaWoodConverter
 		// and 8 take mcreator_leadIngot.block. Edges 1, 3, 5 and 7 take field_150344_f metadata 4,
 		// and the centre, 4, takes field_151137_ax. Reading mcreator_leadIngot.block here loads
 		// that class if it is not loaded yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), Character.valueOf('2'), new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), Character.valueOf('4'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), Character.valueOf('6'), new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), Character.valueOf('8'), new ItemStack(mcreator_leadIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150344_f, 1, 4), Character.valueOf('2'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 4), Character.valueOf('4'),
+				new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 4), Character.valueOf('6'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150344_f, 1, 4), Character.valueOf('8'), new ItemStack(mcreator_leadIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -17,33 +17,33 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_birchWCLogRecipe
 {public void load(FMLInitializationEvent event)
-{ ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int)(1), (int)(2));
+{ ItemStack recStack = new ItemStack(Blocks.field_150364_r, 1, 2);
 
 // Reading mcreator_birchWoodConverter.block initializes that class, which constructs the
 // converter, so the field is set here.
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 0) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(1)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 1) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(2)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 2) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 3) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150363_s, (int)(1), (int)(0)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s, 1, 0) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150363_s, (int)(1), (int)(1)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s, 1, 1) });
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

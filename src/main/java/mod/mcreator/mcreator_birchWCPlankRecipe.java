@@ -17,33 +17,33 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_birchWCPlankRecipe
 {public void load(FMLInitializationEvent event)
-{ ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2));
+{ ItemStack recStack = new ItemStack(Blocks.field_150344_f, 1, 2);
 
 // Reading mcreator_birchWoodConverter.block initializes that class, which constructs the
 // converter, so the field is set here.
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 0) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 1) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 2) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(3)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 3) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 4) });
 
 GameRegistry.addShapelessRecipe(recStack, new Object[] {
 
-new ItemStack(mcreator_birchWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(5)) });
+new ItemStack(mcreator_birchWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 5) });
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -28,7 +28,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 // Recipe registration sits outside the client branch so servers register it too. Each cell has its
 // own key: the corners are mcreator_leadIngot.block, the edges are Blocks.field_150344_f metadata
 // 2, and the centre is Items.field_151137_ax.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"012","345","678",'0', new ItemStack(mcreator_leadIngot.block, (int)(1)),'1', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)),'2', new ItemStack(mcreator_leadIngot.block, (int)(1)),'3', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)),'4', new ItemStack(Items.field_151137_ax, (int)(1)),'5', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)),'6', new ItemStack(mcreator_leadIngot.block, (int)(1)),'7', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)),'8', new ItemStack(mcreator_leadIngot.block, (int)(1))});}
+GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","345","678",'0', new ItemStack(mcreator_leadIngot.block, 1),'1', new ItemStack(Blocks.field_150344_f, 1, 2),'2', new ItemStack(mcreator_leadIngot.block, 1),'3', new ItemStack(Blocks.field_150344_f, 1, 2),'4', new ItemStack(Items.field_151137_ax, 1),'5', new ItemStack(Blocks.field_150344_f, 1, 2),'6', new ItemStack(mcreator_leadIngot.block, 1),'7', new ItemStack(Blocks.field_150344_f, 1, 2),'8', new ItemStack(mcreator_leadIngot.block, 1)});}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 {}

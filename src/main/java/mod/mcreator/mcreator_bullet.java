@@ -26,7 +26,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 // 'X' has no key, so those cells must stay empty. A full 3x3 pattern leaves no room to shift, so
 // the single ingot must sit in the centre. One ingot gives 4 bullets.
-GameRegistry.addRecipe(new ItemStack(block, (int)(4)),new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_leadIngot.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 4),new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_leadIngot.block, 1)});
 // Loot entry arguments are the stack, 10 to 50 items and weight 15, under the category name
 // "dungeonChest".
 ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 50, 15));}

@@ -25,7 +25,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 // Nine distinct keys, one per cell, so every slot must hold its own listed item. Only an exact
 // full grid matches.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"012","345","678",'0', new ItemStack(mcreator_latitudeDevice.block, (int)(1)),'1', new ItemStack(Items.field_151045_i, (int)(1)),'2', new ItemStack(mcreator_longitudeDevice.block, (int)(1)),'3', new ItemStack(mcreator_platinumIngot.block, (int)(1)),'4', new ItemStack(Items.field_151137_ax, (int)(1)),'5', new ItemStack(mcreator_platinumIngot.block, (int)(1)),'6', new ItemStack(mcreator_depthMeter.block, (int)(1)),'7', new ItemStack(Items.field_151045_i, (int)(1)),'8', new ItemStack(mcreator_soulbinder.block, (int)(1))});}
+GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","345","678",'0', new ItemStack(mcreator_latitudeDevice.block, 1),'1', new ItemStack(Items.field_151045_i, 1),'2', new ItemStack(mcreator_longitudeDevice.block, 1),'3', new ItemStack(mcreator_platinumIngot.block, 1),'4', new ItemStack(Items.field_151137_ax, 1),'5', new ItemStack(mcreator_platinumIngot.block, 1),'6', new ItemStack(mcreator_depthMeter.block, 1),'7', new ItemStack(Items.field_151045_i, 1),'8', new ItemStack(mcreator_soulbinder.block, 1)});}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 {}

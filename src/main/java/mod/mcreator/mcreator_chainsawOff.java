@@ -33,7 +33,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 // 'X' has no key, so those cells must be empty. Keys 2 and 4 both map to Blocks.field_150339_S, 6
 // maps to Blocks.field_150451_bX, and 7 maps to Items.field_151042_j. The 3x3 pattern cannot
 // shift, so every position is exact.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"XX2","X4X","67X",'2', new ItemStack(Blocks.field_150339_S, (int)(1)),'4', new ItemStack(Blocks.field_150339_S, (int)(1)),'6', new ItemStack(Blocks.field_150451_bX, (int)(1)),'7', new ItemStack(Items.field_151042_j, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"XX2","X4X","67X",'2', new ItemStack(Blocks.field_150339_S, 1),'4', new ItemStack(Blocks.field_150339_S, 1),'6', new ItemStack(Blocks.field_150451_bX, 1),'7', new ItemStack(Items.field_151042_j, 1)});
 // Loot entry arguments give exactly one chainsaw per entry (minimum and maximum 1) with weight 5,
 // under the category name "mineshaftCorridor".
 ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));}

@@ -41,10 +41,10 @@ public class mcreator_copperCompoundBow {
 		}
 		// 'X' has no key, so those four slots stay empty. Keys 1, 2, 3 and 6 take copper ingots
 		// and key 4 takes one field_151031_f.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "34X", "6XX", ('1'),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), ('2'), new ItemStack(mcreator_copperIngot.block, (int) (1)), ('3'),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), ('4'), new ItemStack(Items.field_151031_f, (int) (1)), ('6'),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "34X", "6XX", ('1'),
+				new ItemStack(mcreator_copperIngot.block, 1), ('2'), new ItemStack(mcreator_copperIngot.block, 1), ('3'),
+				new ItemStack(mcreator_copperIngot.block, 1), ('4'), new ItemStack(Items.field_151031_f, 1), ('6'),
+				new ItemStack(mcreator_copperIngot.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -79,7 +79,7 @@ public class mcreator_copperCompoundBow {
 
 		public ItemcopperCompoundBow() {
 			super();
-			this.func_77656_e((int) 180);
+			this.func_77656_e(180);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("copperCompoundBow");
@@ -99,7 +99,7 @@ public class mcreator_copperCompoundBow {
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				// f feeds both the launch value, 1.1 * 2.0 = 2.2, and the pitch below.
-				float f = (float) (1.1);
+				float f = 1.1F;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 
 					public void func_70100_b_(EntityPlayer entity) {
@@ -139,8 +139,8 @@ public class mcreator_copperCompoundBow {
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 1.1);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70239_b(1.1);
+				entityarrow.func_70240_a(1);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The pitch is 1/(r*0.4 + 1.2) + 0.55 with r in [0,1), so it lies between about
 				// 1.175 and 1.383.

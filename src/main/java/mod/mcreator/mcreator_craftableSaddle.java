@@ -21,12 +21,12 @@ public class mcreator_craftableSaddle {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_151141_av, (int) (1));
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "6X8", ('0'), new ItemStack(Items.field_151116_aA, (int) (1)),
-				('1'), new ItemStack(Items.field_151116_aA, (int) (1)), ('2'), new ItemStack(Items.field_151116_aA, (int) (1)),
-				('3'), new ItemStack(Items.field_151116_aA, (int) (1)), ('4'), new ItemStack(Items.field_151007_F, (int) (1)),
-				('5'), new ItemStack(Items.field_151116_aA, (int) (1)), ('6'), new ItemStack(Items.field_151042_j, (int) (1)),
-				('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "6X8", ('0'), new ItemStack(Items.field_151116_aA, 1),
+				('1'), new ItemStack(Items.field_151116_aA, 1), ('2'), new ItemStack(Items.field_151116_aA, 1),
+				('3'), new ItemStack(Items.field_151116_aA, 1), ('4'), new ItemStack(Items.field_151007_F, 1),
+				('5'), new ItemStack(Items.field_151116_aA, 1), ('6'), new ItemStack(Items.field_151042_j, 1),
+				('8'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

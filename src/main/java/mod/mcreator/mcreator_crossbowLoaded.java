@@ -67,7 +67,7 @@ public class mcreator_crossbowLoaded {
 		public ItemcrossbowLoaded() {
 			super();
 			// The value passed here is 1, where the copper bow passes 180.
-			this.func_77656_e((int) 1);
+			this.func_77656_e(1);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("crossbowLoaded");
@@ -87,7 +87,7 @@ public class mcreator_crossbowLoaded {
 			// separate arrow item.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(block)) {
 				// f = 2 gives a launch value of 4.0 and a pitch between 1.625 and about 1.833.
-				float f = (float) (2);
+				float f = 2.0F;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 
 					public void func_70100_b_(EntityPlayer entity) {
@@ -121,8 +121,8 @@ public class mcreator_crossbowLoaded {
 				// These settings differ from the copper bow: false instead of true, and 3 and 3
 				// instead of 1.1 and 1.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 3);
+				entityarrow.func_70239_b(3.0D);
+				entityarrow.func_70240_a(3);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -145,7 +145,7 @@ public class mcreator_crossbowLoaded {
 					// One crossbowUnloaded is dropped for each loaded one used up, on the server's
 					// side only, as the shot itself is.
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(mcreator_crossbowUnloaded.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_crossbowUnloaded.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -31,15 +31,15 @@ public class mcreator_crossbowUnloaded {
 
 		// Every character of the 3x3 pattern has a key, so all nine slots must be filled. Copper
 		// ingots go in slots 2 and 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", ('0'),
-				new ItemStack(Items.field_151031_f, (int) (1)), ('1'), new ItemStack(Items.field_151042_j, (int) (1)), ('2'),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), ('3'), new ItemStack(Items.field_151042_j, (int) (1)), ('4'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), ('5'), new ItemStack(Items.field_151007_F, (int) (1)), ('6'),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), ('7'), new ItemStack(Items.field_151007_F, (int) (1)), ('8'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", ('0'),
+				new ItemStack(Items.field_151031_f, 1), ('1'), new ItemStack(Items.field_151042_j, 1), ('2'),
+				new ItemStack(mcreator_copperIngot.block, 1), ('3'), new ItemStack(Items.field_151042_j, 1), ('4'),
+				new ItemStack(Blocks.field_150451_bX, 1), ('5'), new ItemStack(Items.field_151007_F, 1), ('6'),
+				new ItemStack(mcreator_copperIngot.block, 1), ('7'), new ItemStack(Items.field_151007_F, 1), ('8'),
+				new ItemStack(Blocks.field_150344_f, 1) });
 		// Crafted with an arrow, as its tooltip says, it becomes a loaded crossbow.
-		GameRegistry.addShapelessRecipe(new ItemStack(mcreator_crossbowLoaded.block, (int) (1)), new Object[] { new ItemStack(block, (int) (1)),
-				new ItemStack(Items.field_151032_g, (int) (1)) });
+		GameRegistry.addShapelessRecipe(new ItemStack(mcreator_crossbowLoaded.block, 1), new Object[] { new ItemStack(block, 1),
+				new ItemStack(Items.field_151032_g, 1) });
 
 		{
 			// Adds one entry built from a stack of 1, with minimum and maximum count 1 and weight
@@ -81,7 +81,7 @@ public class mcreator_crossbowUnloaded {
 
 		public ItemcrossbowUnloaded(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("CrossbowUnloaded");
 			GameRegistry.registerItem(this, "CrossbowUnloaded");

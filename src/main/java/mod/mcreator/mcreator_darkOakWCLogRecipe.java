@@ -17,29 +17,29 @@ public class mcreator_darkOakWCLogRecipe {
 	public void load(FMLInitializationEvent event) {
 
 		// One shared recStack object is the output of all six recipes: field_150363_s with meta 1.
-		ItemStack recStack = new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1);
+		ItemStack recStack = new ItemStack(Blocks.field_150363_s, 1, 1);
 		// Each recipe is a shapeless pair of one converter and one log variant. The variants are
 		// field_150364_r metas 0 to 3 and field_150363_s metas 0 and 1.
 		GameRegistry.addShapelessRecipe(recStack,
-				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, (int) (1)),
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0) });
+				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, 1),
+						new ItemStack(Blocks.field_150364_r, 1, 0) });
 		GameRegistry.addShapelessRecipe(recStack,
-				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, (int) (1)),
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1) });
+				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, 1),
+						new ItemStack(Blocks.field_150364_r, 1, 1) });
 		GameRegistry.addShapelessRecipe(recStack,
-				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, (int) (1)),
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2) });
+				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, 1),
+						new ItemStack(Blocks.field_150364_r, 1, 2) });
 		GameRegistry.addShapelessRecipe(recStack,
-				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, (int) (1)),
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3) });
+				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, 1),
+						new ItemStack(Blocks.field_150364_r, 1, 3) });
 		GameRegistry.addShapelessRecipe(recStack,
-				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, (int) (1)),
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0) });
+				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, 1),
+						new ItemStack(Blocks.field_150363_s, 1, 0) });
 		// The input meta 1 matches the output, so this recipe gives back the same variant it
 		// consumes.
 		GameRegistry.addShapelessRecipe(recStack,
-				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, (int) (1)),
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1) });
+				new Object[] { new ItemStack(mcreator_darkOakWoodConverter.block, 1),
+						new ItemStack(Blocks.field_150363_s, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

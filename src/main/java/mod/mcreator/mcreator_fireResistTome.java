@@ -53,14 +53,14 @@ public class mcreator_fireResistTome {
 		static class ItemfireResistTome extends Item {
 			public ItemfireResistTome(int par1){
 				super();
-				this.func_77656_e((int) (0));
-				this.field_77777_bU = (int) (1);
+				this.func_77656_e(0);
+				this.field_77777_bU = 1;
 				this.func_77655_b("FireResistTome");
 				GameRegistry.registerItem(this, "FireResistTome");
 				this.func_77637_a(CreativeTabs.field_78026_f);
 			}
 			public int func_77619_b() {
-				return (int)0;
+				return 0;
 			}
 			public int func_77626_a(ItemStack par1ItemStack) {
 				return 0;
@@ -76,7 +76,7 @@ public class mcreator_fireResistTome {
 				// The effect lasts 1200 ticks, which is 60 seconds at 20 ticks per second, and
 				// amplifier 0 is the lowest level. The stack comes back unchanged, so using the
 				// tome does not use it up.
-				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, (int)1200, (int)0));
+				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 1200, 0));
 				return itemstack;
 			}
 			@Override

@@ -36,18 +36,18 @@ public class mcreator_freezer {
 		// mcreator_silverIngot.block, the four edges take Blocks.field_150433_aE and the centre
 		// takes Items.field_151131_as. Reading mcreator_silverIngot.block loads that class first,
 		// so its item exists before this recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_silverIngot.block, (int) (1)), '1', new ItemStack(Blocks.field_150433_aE, (int) (1)),
-				'2', new ItemStack(mcreator_silverIngot.block, (int) (1)), '3', new ItemStack(Blocks.field_150433_aE, (int) (1)),
-				'4', new ItemStack(Items.field_151131_as, (int) (1)), '5', new ItemStack(Blocks.field_150433_aE, (int) (1)),
-				'6', new ItemStack(mcreator_silverIngot.block, (int) (1)), '7',
-				new ItemStack(Blocks.field_150433_aE, (int) (1)), '8', new ItemStack(mcreator_silverIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_silverIngot.block, 1), '1', new ItemStack(Blocks.field_150433_aE, 1),
+				'2', new ItemStack(mcreator_silverIngot.block, 1), '3', new ItemStack(Blocks.field_150433_aE, 1),
+				'4', new ItemStack(Items.field_151131_as, 1), '5', new ItemStack(Blocks.field_150433_aE, 1),
+				'6', new ItemStack(mcreator_silverIngot.block, 1), '7',
+				new ItemStack(Blocks.field_150433_aE, 1), '8', new ItemStack(mcreator_silverIngot.block, 1) });
 		// As the tooltip says: with a lava bucket it makes obsidian, with a water bucket ice. The
 		// freezer is its own container item, so it stays in the grid.
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150343_Z, (int) (1)), new Object[] { new ItemStack(block, (int) (1)),
-				new ItemStack(Items.field_151129_at, (int) (1)) });
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD, (int) (1)), new Object[] { new ItemStack(block, (int) (1)),
-				new ItemStack(Items.field_151131_as, (int) (1)) });
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150343_Z, 1), new Object[] { new ItemStack(block, 1),
+				new ItemStack(Items.field_151129_at, 1) });
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD, 1), new Object[] { new ItemStack(block, 1),
+				new ItemStack(Items.field_151131_as, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -74,8 +74,8 @@ public class mcreator_freezer {
 	static class Itemfreezer extends Item {
 		public Itemfreezer(int par1) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Freezer");
 			GameRegistry.registerItem(this, "Freezer");
 			this.func_77637_a(CreativeTabs.field_78040_i);
@@ -83,7 +83,7 @@ public class mcreator_freezer {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

@@ -41,10 +41,10 @@ public class mcreator_goldCompoundBow {
 		// "X" has no key entry, so those slots must stay empty. Items.field_151043_k goes
 		// top-middle, top-right, middle-left and bottom-left, and Items.field_151031_f goes in the
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "34X", "6XX", '1',
-				new ItemStack(Items.field_151043_k, (int) (1)), '2', new ItemStack(Items.field_151043_k, (int) (1)), '3',
-				new ItemStack(Items.field_151043_k, (int) (1)), '4', new ItemStack(Items.field_151031_f, (int) (1)), '6',
-				new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "34X", "6XX", '1',
+				new ItemStack(Items.field_151043_k, 1), '2', new ItemStack(Items.field_151043_k, 1), '3',
+				new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151031_f, 1), '6',
+				new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -64,8 +64,8 @@ public class mcreator_goldCompoundBow {
 	static class ItemgoldCompoundBow extends Item {
 		public ItemgoldCompoundBow() {
 			super();
-			this.func_77656_e((int) (1001));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(1001);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("goldCompoundBow");
 			GameRegistry.registerItem(this, "goldCompoundBow");
@@ -88,7 +88,7 @@ public class mcreator_goldCompoundBow {
 			// Without flag, firing needs at least one Items.field_151032_g in the inventory. If
 			// there is none, nothing happens and the stack is returned as is.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
-				float f = (float) (1.7);
+				float f = 1.7F;
 				// The speed passed in is f * 2.0F = 3.4.
 				final EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
@@ -112,27 +112,27 @@ public class mcreator_goldCompoundBow {
 						World world = field_70170_p;
 						final Entity entity = par3EntityPlayer;
 						// When the arrow touches any non-air block around it, drop it as an item (unless none was used) and remove it
-						if (getBlock(field_70170_p, (int) (i), (int) (j), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(field_70170_p, (int) (i), (int) (j - 1), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(field_70170_p, (int) (i), (int) (j + 1), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(field_70170_p, (int) (i + 1), (int) (j), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(field_70170_p, (int) (i - 1), (int) (j), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(field_70170_p, (int) (i), (int) (j), (int) (k + 1)) != Blocks.field_150350_a
-								|| getBlock(field_70170_p, (int) (i), (int) (j), (int) (k - 1)) != Blocks.field_150350_a) {
+						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// The dropped arrow is placed at the integer cell corner, not at the
 							// arrow's exact position. Nothing in this method checks the world
 							// side, so the drop happens wherever the arrow ticks.
-							EntityItem entityItem = new EntityItem(world, (int) (i), (int) (j), (int) (k),
-									new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
-							entityItem.func_174867_a((int) (10));
+							EntityItem entityItem = new EntityItem(world, i, j, k,
+									new ItemStack(Items.field_151032_g, 1, 0));
+							entityItem.func_174867_a(10);
 							if (!flag) world.func_72838_d(entityItem);
 							func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d((boolean) (true));
-				entityarrow.func_70239_b((double) (1.7));
-				entityarrow.func_70240_a((int) (2));
+				entityarrow.func_70239_b(1.7);
+				entityarrow.func_70240_a(2);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// nextFloat() is in [0, 1), so the pitch falls in (1.475, 1.683]. The low end is
 				// 1/1.6 + 0.85 and the high end is 1/1.2 + 0.85.
@@ -141,7 +141,7 @@ public class mcreator_goldCompoundBow {
 				// With flag set, the arrow gets field_70251_a = 2 and no arrow item is removed.
 				// Otherwise one Items.field_151032_g is taken from the inventory.
 				if (flag) {
-					entityarrow.field_70251_a = (int) (2);
+					entityarrow.field_70251_a = 2;
 				} else
 					par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151032_g);
 				// The arrow is added only when field_72995_K is false. When it is true, the stack

@@ -34,7 +34,7 @@ public class mcreator_hasteTome {
 			// (minimum and maximum both 1) with weight 3. Running load() again would add a
 			// duplicate entry.
 			ChestGenHooks.getInfo("dungeonChest").addItem(
-				new WeightedRandomChestContent(new ItemStack(block), 1, (int)1, (int)3)
+				new WeightedRandomChestContent(new ItemStack(block), 1, 1, 3)
 			);
 		}
 		public void serverLoad(FMLServerStartingEvent event) {
@@ -57,14 +57,14 @@ public class mcreator_hasteTome {
 		static class ItemhasteTome extends Item {
 			public ItemhasteTome(int par1){
 				super();
-				this.func_77656_e((int) (0));
-				this.field_77777_bU = (int) (1);
+				this.func_77656_e(0);
+				this.field_77777_bU = 1;
 				this.func_77655_b("HasteTome");
 				GameRegistry.registerItem(this, "HasteTome");
 				this.func_77637_a(CreativeTabs.field_78026_f);
 			}
 			public int func_77619_b() {
-				return (int)0;
+				return 0;
 			}
 			public int func_77626_a(ItemStack par1ItemStack) {
 				return 0;
@@ -79,7 +79,7 @@ public class mcreator_hasteTome {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The effect lasts 1200 ticks, which is 60 seconds, at amplifier 0. The stack
 				// comes back unchanged, so the tome can be used again.
-				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, (int)1200, (int)0));
+				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 1200, 0));
 				return itemstack;
 			}
 			@Override

@@ -44,8 +44,8 @@ public class mcreator_ironCompoundBow
 		}
 		// 'X' has no key in the list, so those slots must stay empty. Keys 1, 2, 3 and 6 take
 		// field_151042_j, and key 4 takes field_151031_f.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[]
-		{ "X12", "34X", "6XX", Character.valueOf('1'), (new ItemStack(Items.field_151042_j, (int) 1)), Character.valueOf('2'), (new ItemStack(Items.field_151042_j, (int) 1)), Character.valueOf('3'), (new ItemStack(Items.field_151042_j, (int) 1)), Character.valueOf('4'), (new ItemStack(Items.field_151031_f, (int) 1)), Character.valueOf('6'), (new ItemStack(Items.field_151042_j, (int) 1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X12", "34X", "6XX", Character.valueOf('1'), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf('2'), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf('3'), (new ItemStack(Items.field_151042_j, 1)), Character.valueOf('4'), (new ItemStack(Items.field_151031_f, 1)), Character.valueOf('6'), (new ItemStack(Items.field_151042_j, 1)) });
 
 	}
 
@@ -92,8 +92,8 @@ public class mcreator_ironCompoundBow
 
 		public ItemironCompoundBow()
 		{
-			func_77656_e((int) 251);
-			field_77777_bU = (int) 1;
+			func_77656_e(251);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("ironCompoundBow");
 			GameRegistry.registerItem(this, "ironCompoundBow");
@@ -149,7 +149,7 @@ public class mcreator_ironCompoundBow
 						// it.
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)
 						{
-							EntityItem drop = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, (int) 1, (int) 0));
+							EntityItem drop = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));
 							drop.func_174867_a(10);
 							if (!flag) world.func_72838_d(drop);
 							func_70076_C();

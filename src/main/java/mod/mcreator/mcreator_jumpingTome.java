@@ -37,7 +37,7 @@ public class mcreator_jumpingTome
 		}
 		// Each pick from this table yields exactly one tome, since the minimum and maximum are
 		// both 1. Its weight is 3 against the other entries.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 1, (int) 3));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -82,8 +82,8 @@ public class mcreator_jumpingTome
 
 		public ItemjumpingTome(int id)
 		{
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 1;
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("JumpingTome");
 			GameRegistry.registerItem(this, "JumpingTome");
 			func_77637_a(CreativeTabs.field_78026_f);
@@ -110,14 +110,14 @@ public class mcreator_jumpingTome
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = (float) 1f;
+			float f = 1f;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The parameter is typed EntityPlayer, which extends EntityLivingBase, so this branch
 			// always runs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 1200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 1200, 0));
 			// The stack is returned unchanged, so the tome is never used up and can be applied
 			// again and again.
 			return itemstack;

@@ -23,34 +23,34 @@ public class mcreator_jungleWCLogRecipe
 	{
 
 		// This one stack is the output of all six recipes and is not changed here.
-		ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int) 1, (int) 3);
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r, 1, 3);
 
 		{
 			// Reading mcreator_jungleWoodConverter.block loads that class, which creates and
 			// registers the converter before the recipe uses it. The inputs cover field_150364_r
 			// metadata 0–3 and field_150363_s metadata 0–1, so the metadata 3 input gives back the
 			// same block.
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 0));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 1));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 2));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 3));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s, 1, 0));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s, 1, 1));
 		}
 
 	}

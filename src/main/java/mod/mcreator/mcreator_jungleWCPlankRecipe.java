@@ -23,33 +23,33 @@ public class mcreator_jungleWCPlankRecipe
 	{
 
 		// This one stack is the output of all six recipes and is not changed here.
-		ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) 1, (int) 3);
+		ItemStack recStack = new ItemStack(Blocks.field_150344_f, 1, 3);
 
 		{
 			// Reading mcreator_jungleWoodConverter.block loads that class and registers the
 			// converter first. The inputs cover field_150344_f metadata 0–5, so the metadata 3
 			// input gives back the same block.
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 0));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 1));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 2));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 3));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 3));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 4));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 4));
 		}
 
 		{
-			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5));
+			GameRegistry.addShapelessRecipe(recStack, new ItemStack(mcreator_jungleWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 5));
 		}
 
 	}

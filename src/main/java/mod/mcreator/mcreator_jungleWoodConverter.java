@@ -35,8 +35,8 @@ public class mcreator_jungleWoodConverter
 		// All nine slots are filled. The corners take mcreator_leadIngot.block, the edges take
 		// field_150344_f with metadata 3, and the centre takes field_151137_ax. Planks with other
 		// metadata do not match because an exact value is given.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[]
-		{ "012", "345", "678", Character.valueOf('0'), (new ItemStack(mcreator_leadIngot.block, (int) 1)), Character.valueOf('1'), (new ItemStack(Blocks.field_150344_f, (int) 1, (int) 3)), Character.valueOf('2'), (new ItemStack(mcreator_leadIngot.block, (int) 1)), Character.valueOf('3'), (new ItemStack(Blocks.field_150344_f, (int) 1, (int) 3)), Character.valueOf('4'), (new ItemStack(Items.field_151137_ax, (int) 1)), Character.valueOf('5'), (new ItemStack(Blocks.field_150344_f, (int) 1, (int) 3)), Character.valueOf('6'), (new ItemStack(mcreator_leadIngot.block, (int) 1)), Character.valueOf('7'), (new ItemStack(Blocks.field_150344_f, (int) 1, (int) 3)), Character.valueOf('8'), (new ItemStack(mcreator_leadIngot.block, (int) 1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "012", "345", "678", Character.valueOf('0'), (new ItemStack(mcreator_leadIngot.block, 1)), Character.valueOf('1'), (new ItemStack(Blocks.field_150344_f, 1, 3)), Character.valueOf('2'), (new ItemStack(mcreator_leadIngot.block, 1)), Character.valueOf('3'), (new ItemStack(Blocks.field_150344_f, 1, 3)), Character.valueOf('4'), (new ItemStack(Items.field_151137_ax, 1)), Character.valueOf('5'), (new ItemStack(Blocks.field_150344_f, 1, 3)), Character.valueOf('6'), (new ItemStack(mcreator_leadIngot.block, 1)), Character.valueOf('7'), (new ItemStack(Blocks.field_150344_f, 1, 3)), Character.valueOf('8'), (new ItemStack(mcreator_leadIngot.block, 1)) });
 
 	}
 
@@ -83,8 +83,8 @@ public class mcreator_jungleWoodConverter
 
 		public ItemjungleWoodConverter(int id)
 		{
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 1;
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("JungleWoodConverter");
 			GameRegistry.registerItem(this, "JungleWoodConverter");
 			func_77637_a(CreativeTabs.field_78040_i);

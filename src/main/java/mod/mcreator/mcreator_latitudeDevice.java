@@ -35,8 +35,8 @@ public class mcreator_latitudeDevice
 		}
 		// 'X' has no key, so the four corners must stay empty. The four edges take
 		// mcreator_copperIngot.block, and the centre takes field_151137_ax.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[]
-		{ "X1X", "345", "X7X", Character.valueOf('1'), (new ItemStack(mcreator_copperIngot.block, (int) 1)), Character.valueOf('3'), (new ItemStack(mcreator_copperIngot.block, (int) 1)), Character.valueOf('4'), (new ItemStack(Items.field_151137_ax, (int) 1)), Character.valueOf('5'), (new ItemStack(mcreator_copperIngot.block, (int) 1)), Character.valueOf('7'), (new ItemStack(mcreator_copperIngot.block, (int) 1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X1X", "345", "X7X", Character.valueOf('1'), (new ItemStack(mcreator_copperIngot.block, 1)), Character.valueOf('3'), (new ItemStack(mcreator_copperIngot.block, 1)), Character.valueOf('4'), (new ItemStack(Items.field_151137_ax, 1)), Character.valueOf('5'), (new ItemStack(mcreator_copperIngot.block, 1)), Character.valueOf('7'), (new ItemStack(mcreator_copperIngot.block, 1)) });
 
 	}
 
@@ -83,8 +83,8 @@ public class mcreator_latitudeDevice
 
 		public ItemlatitudeDevice(int id)
 		{
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("LatitudeDevice");
 			GameRegistry.registerItem(this, "LatitudeDevice");
 			func_77637_a(CreativeTabs.field_78040_i);
@@ -117,7 +117,7 @@ public class mcreator_latitudeDevice
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = (float) 1f;
+			float f = 1f;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);

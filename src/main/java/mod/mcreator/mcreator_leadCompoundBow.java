@@ -38,12 +38,12 @@ public class mcreator_leadCompoundBow {
 		}
 		// X has no ingredient key, so those cells stay empty. Lead ingots fill top middle, top
 		// right, middle left and bottom left, with Items.field_151031_f in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "34X", "6XX", Character.valueOf('1'),
-				new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151031_f, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_leadIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "34X", "6XX", Character.valueOf('1'),
+				new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151031_f, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_leadIngot.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -131,9 +131,9 @@ public class mcreator_leadCompoundBow {
 							{
 								// The dropped arrow appears at the corner of the block cell, not
 								// at the arrow's exact position.
-								EntityItem entityToSpawn = new EntityItem(world, (int) (i), (int) (j), (int) (k),
-										new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
-								entityToSpawn.func_174867_a((int) (10));
+								EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+										new ItemStack(Items.field_151032_g, 1, 0));
+								entityToSpawn.func_174867_a(10);
 								if (!flag) world.func_72838_d(entityToSpawn);
 							}
 							this.func_70076_C();
@@ -141,8 +141,8 @@ public class mcreator_leadCompoundBow {
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 1.4);
-				entityarrow.func_70240_a((int) (1));
+				entityarrow.func_70239_b(1.4);
+				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entityplayer);
 				worldIn.func_72956_a(entityplayer, "random.bow", 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);

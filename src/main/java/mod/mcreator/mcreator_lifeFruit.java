@@ -58,7 +58,7 @@ public class mcreator_lifeFruit {
 	static class ItemlifeFruit extends Item {
 		public ItemlifeFruit(int id) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("LifeFruit");
 			net.minecraftforge.fml.common.registry.GameRegistry.registerItem(this, "LifeFruit");
@@ -66,7 +66,7 @@ public class mcreator_lifeFruit {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -87,7 +87,7 @@ public class mcreator_lifeFruit {
 			// counts from zero.
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new net.minecraft.potion.PotionEffect(21, (int) (999999999), (int) (3)));
+						.func_70690_d(new net.minecraft.potion.PotionEffect(21, 999999999, 3));
 			}
 			if ((entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_lifeFruit.block);
@@ -97,7 +97,7 @@ public class mcreator_lifeFruit {
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			// This single line is the tooltip shown under the item name.
-			list.add((String) "Permanently increases maximum life");
+			list.add("Permanently increases maximum life");
 		}
 	}
 }

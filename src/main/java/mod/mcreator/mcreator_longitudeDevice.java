@@ -30,12 +30,12 @@ public class mcreator_longitudeDevice {
 		}
 		// Tin ingots sit on the four edge centres with Items.field_151137_ax in the middle. The X
 		// corners have no ingredient and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_tinIngot.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_tinIngot.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_tinIngot.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_tinIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(mcreator_tinIngot.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_tinIngot.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_tinIngot.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_tinIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -63,7 +63,7 @@ public class mcreator_longitudeDevice {
 	static class ItemlongitudeDevice extends Item {
 		public ItemlongitudeDevice(int id) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("LongitudeDevice");
 			net.minecraftforge.fml.common.registry.GameRegistry.registerItem(this, "LongitudeDevice");
@@ -71,7 +71,7 @@ public class mcreator_longitudeDevice {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -99,7 +99,7 @@ public class mcreator_longitudeDevice {
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
-			list.add((String) "Tells your longitude");
+			list.add("Tells your longitude");
 		}
 	}
 }

@@ -19,61 +19,61 @@ public class mcreator_musicDiscRecipes {
 		{
 			// Each recipe sits in its own block so its output stack stays local. A new record can
 			// follow the same two-ingredient pattern.
-			ItemStack recStack13 = new ItemStack(Items.field_151096_cd, (int) (1));
+			ItemStack recStack13 = new ItemStack(Items.field_151096_cd, 1);
 			// Because the recipe is shapeless, the disc and the piece may lie in any two grid
 			// cells. Only these two items are needed, and no others.
 			GameRegistry.addShapelessRecipe(recStack13,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_piece13.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_piece13.block, 1) });
 		}
 		{
-			ItemStack recStackBlocks = new ItemStack(Items.field_151094_cf, (int) (1));
+			ItemStack recStackBlocks = new ItemStack(Items.field_151094_cf, 1);
 			GameRegistry.addShapelessRecipe(recStackBlocks,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceBlocks.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceBlocks.block, 1) });
 		}
 		{
-			ItemStack recStackCat = new ItemStack(Items.field_151093_ce, (int) (1));
+			ItemStack recStackCat = new ItemStack(Items.field_151093_ce, 1);
 			GameRegistry.addShapelessRecipe(recStackCat,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceCat.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceCat.block, 1) });
 		}
 		{
-			ItemStack recStackChirp = new ItemStack(Items.field_151091_cg, (int) (1));
+			ItemStack recStackChirp = new ItemStack(Items.field_151091_cg, 1);
 			GameRegistry.addShapelessRecipe(recStackChirp,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceChirp.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceChirp.block, 1) });
 		}
 		{
-			ItemStack recStackFar = new ItemStack(Items.field_151092_ch, (int) (1));
+			ItemStack recStackFar = new ItemStack(Items.field_151092_ch, 1);
 			GameRegistry.addShapelessRecipe(recStackFar,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceFar.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceFar.block, 1) });
 		}
 		{
-			ItemStack recStackMall = new ItemStack(Items.field_151089_ci, (int) (1));
+			ItemStack recStackMall = new ItemStack(Items.field_151089_ci, 1);
 			GameRegistry.addShapelessRecipe(recStackMall,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceMall.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceMall.block, 1) });
 		}
 		{
-			ItemStack recStackMellohi = new ItemStack(Items.field_151090_cj, (int) (1));
+			ItemStack recStackMellohi = new ItemStack(Items.field_151090_cj, 1);
 			GameRegistry.addShapelessRecipe(recStackMellohi,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceMellohi.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceMellohi.block, 1) });
 		}
 		{
-			ItemStack recStackStal = new ItemStack(Items.field_151087_ck, (int) (1));
+			ItemStack recStackStal = new ItemStack(Items.field_151087_ck, 1);
 			GameRegistry.addShapelessRecipe(recStackStal,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceStal.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceStal.block, 1) });
 		}
 		{
-			ItemStack recStackStrad = new ItemStack(Items.field_151088_cl, (int) (1));
+			ItemStack recStackStrad = new ItemStack(Items.field_151088_cl, 1);
 			GameRegistry.addShapelessRecipe(recStackStrad,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceStrad.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceStrad.block, 1) });
 		}
 		{
-			ItemStack recStackWard = new ItemStack(Items.field_151085_cm, (int) (1));
+			ItemStack recStackWard = new ItemStack(Items.field_151085_cm, 1);
 			GameRegistry.addShapelessRecipe(recStackWard,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceWard.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceWard.block, 1) });
 		}
 		{
-			ItemStack recStackWait = new ItemStack(Items.field_151084_co, (int) (1));
+			ItemStack recStackWait = new ItemStack(Items.field_151084_co, 1);
 			GameRegistry.addShapelessRecipe(recStackWait,
-					new Object[] { new ItemStack(mcreator_disc.block, (int) (1)), new ItemStack(mcreator_pieceWait.block, (int) (1)) });
+					new Object[] { new ItemStack(mcreator_disc.block, 1), new ItemStack(mcreator_pieceWait.block, 1) });
 		}
 	}
 

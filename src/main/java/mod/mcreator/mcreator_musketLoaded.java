@@ -120,8 +120,8 @@ public class mcreator_musketLoaded {
 				// Both of the next two values are higher than on the lead bow: 5 instead of 1.4,
 				// and 5 instead of 1.
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70239_b(5.0D);
+				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entityplayer);
 				worldIn.func_72956_a(entityplayer, "random.bow", 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
@@ -137,9 +137,9 @@ public class mcreator_musketLoaded {
 						int x = (int) entityplayer.field_70165_t;
 						int y = (int) entityplayer.field_70163_u;
 						int z = (int) entityplayer.field_70161_v;
-						EntityItem entityToSpawn = new EntityItem(worldIn, (int) (x), (int) (y), (int) (z),
-								new ItemStack(mcreator_musketUnloaded.block, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) (10));
+						EntityItem entityToSpawn = new EntityItem(worldIn, x, y, z,
+								new ItemStack(mcreator_musketUnloaded.block, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						worldIn.func_72838_d(entityToSpawn);
 					}
 			}

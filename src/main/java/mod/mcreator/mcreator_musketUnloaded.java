@@ -30,12 +30,12 @@ public class mcreator_musketUnloaded {
 		}
 		// X is never given an ingredient, so every X slot must stay empty. Each digit is its own
 		// key even where two keys give the same stack: 0 and 4 match, as do 3 and 7.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "0XX",  "345",  "X78", '0',new ItemStack(Items.field_151042_j, (int)(1)), '3',new ItemStack(Items.field_151055_y, (int)(1)), '4',new ItemStack(Items.field_151042_j, (int)(1)), '5',new ItemStack(Items.field_151033_d, (int)(1)), '7',new ItemStack(Items.field_151055_y, (int)(1)), '8',new ItemStack(Blocks.field_150344_f, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "0XX",  "345",  "X78", '0',new ItemStack(Items.field_151042_j, 1), '3',new ItemStack(Items.field_151055_y, 1), '4',new ItemStack(Items.field_151042_j, 1), '5',new ItemStack(Items.field_151033_d, 1), '7',new ItemStack(Items.field_151055_y, 1), '8',new ItemStack(Blocks.field_150344_f, 1)});
 		// Crafted with a bullet, as its tooltip says, it becomes a loaded musket.
-		GameRegistry.addShapelessRecipe(new ItemStack(mcreator_musketLoaded.block, (int)(1)), new Object[]{ new ItemStack(block, (int)(1)), new ItemStack(mcreator_bullet.block, (int)(1))});
+		GameRegistry.addShapelessRecipe(new ItemStack(mcreator_musketLoaded.block, 1), new Object[]{ new ItemStack(block, 1), new ItemStack(mcreator_bullet.block, 1)});
 		// One item per pick, weight 8 in dungeonChest. mcreator_nightVisTome adds weight 3 to the
 		// same pool, so this is picked 8 times for every 3 picks of the tome.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(1),(int)(8)));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1,8));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

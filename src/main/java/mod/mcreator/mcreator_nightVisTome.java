@@ -27,7 +27,7 @@ public class mcreator_nightVisTome {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("BMOD:NightVisTome", "inventory"));
 		}
 		// One item per pick, weight 3 in dungeonChest.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(1),(int)(3)));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1,3));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

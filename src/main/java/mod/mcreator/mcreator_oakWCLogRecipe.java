@@ -14,17 +14,17 @@ public class mcreator_oakWCLogRecipe {
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
 		// All six recipes return this one stack object: one unit of field_150364_r at meta 0.
-		ItemStack recStack=new ItemStack(Blocks.field_150364_r,(int)(1),(int)(0));
+		ItemStack recStack=new ItemStack(Blocks.field_150364_r,1,0);
 		// A shapeless ingredient matches only its exact meta, so each meta gets its own recipe and
 		// any meta not listed has no conversion. This first one takes the output itself and gives
 		// it back.
-		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150364_r,(int)(1),(int)(0)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150364_r,(int)(1),(int)(1)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150364_r,(int)(1),(int)(2)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150364_r,(int)(1),(int)(3)) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r,1,0) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r,1,1) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r,1,2) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r,1,3) });
 		// The last two take field_150363_s at metas 0 and 1.
-		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150363_s,(int)(1),(int)(0)) });
-		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, (int)(1)), new ItemStack(Blocks.field_150363_s,(int)(1),(int)(1)) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s,1,0) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[]{new ItemStack(mcreator_oakWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s,1,1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

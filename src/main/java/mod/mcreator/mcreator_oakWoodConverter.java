@@ -29,9 +29,9 @@ public class mcreator_oakWoodConverter {
 		// Every slot is filled, so a full 3x3 grid is needed: corners take
 		// mcreator_leadIngot.block, edges take field_150344_f at meta 0 only, and the centre takes
 		// Items.field_151137_ax. A plank of any other meta in an edge slot does not match.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "012",  "345",  "678", '0',new ItemStack(mcreator_leadIngot.block, (int)(1)), '1',new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '2',new ItemStack(mcreator_leadIngot.block, (int)(1)), '3',new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '4',new ItemStack(Items.field_151137_ax, (int)(1)), '5',new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '6',new ItemStack(mcreator_leadIngot.block, (int)(1)), '7',new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '8',new ItemStack(mcreator_leadIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012",  "345",  "678", '0',new ItemStack(mcreator_leadIngot.block, 1), '1',new ItemStack(Blocks.field_150344_f, 1, 0), '2',new ItemStack(mcreator_leadIngot.block, 1), '3',new ItemStack(Blocks.field_150344_f, 1, 0), '4',new ItemStack(Items.field_151137_ax, 1), '5',new ItemStack(Blocks.field_150344_f, 1, 0), '6',new ItemStack(mcreator_leadIngot.block, 1), '7',new ItemStack(Blocks.field_150344_f, 1, 0), '8',new ItemStack(mcreator_leadIngot.block, 1)});
 		// One item per pick, weight 1 in bonusChest.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(1),(int)(1)));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1,1));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -33,7 +33,7 @@ public class mcreator_obsidianCompoundBow {
 		}
 		// X has no ingredient, so those slots stay empty. Four mcreator_refinedObsidian.block sit
 		// around Items.field_151031_f in the centre.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "X12",  "34X",  "6XX", '1',new ItemStack(mcreator_refinedObsidian.block, (int)(1)), '2',new ItemStack(mcreator_refinedObsidian.block, (int)(1)), '3',new ItemStack(mcreator_refinedObsidian.block, (int)(1)), '4',new ItemStack(Items.field_151031_f, (int)(1)), '6',new ItemStack(mcreator_refinedObsidian.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "X12",  "34X",  "6XX", '1',new ItemStack(mcreator_refinedObsidian.block, 1), '2',new ItemStack(mcreator_refinedObsidian.block, 1), '3',new ItemStack(mcreator_refinedObsidian.block, 1), '4',new ItemStack(Items.field_151031_f, 1), '6',new ItemStack(mcreator_refinedObsidian.block, 1)});
 	}
 	public void registerRenderers() {
 	}

@@ -39,7 +39,7 @@ public class mcreator_pieceBlocks {
 		}
 	
 		//Crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,14), '1', new ItemStack(Items.field_151100_aR,1,14), '2', new ItemStack(Items.field_151100_aR,1,14), '3', new ItemStack(Items.field_151100_aR,1,14), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Items.field_151100_aR,1,14), '6', new ItemStack(Items.field_151100_aR,1,14), '7', new ItemStack(Items.field_151100_aR,1,14), '8', new ItemStack(Items.field_151100_aR,1,14)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,14), '1', new ItemStack(Items.field_151100_aR,1,14), '2', new ItemStack(Items.field_151100_aR,1,14), '3', new ItemStack(Items.field_151100_aR,1,14), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151100_aR,1,14), '6', new ItemStack(Items.field_151100_aR,1,14), '7', new ItemStack(Items.field_151100_aR,1,14), '8', new ItemStack(Items.field_151100_aR,1,14)});
 
 	}
   

@@ -41,7 +41,7 @@ public class mcreator_pieceCat {
 		}
 	
 		//Crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,10), '1', new ItemStack(Items.field_151100_aR,1,10), '2', new ItemStack(Items.field_151100_aR,1,10), '3', new ItemStack(Items.field_151100_aR,1,10), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Items.field_151100_aR,1,10), '6', new ItemStack(Items.field_151100_aR,1,10), '7', new ItemStack(Items.field_151100_aR,1,10), '8', new ItemStack(Items.field_151100_aR,1,10)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,10), '1', new ItemStack(Items.field_151100_aR,1,10), '2', new ItemStack(Items.field_151100_aR,1,10), '3', new ItemStack(Items.field_151100_aR,1,10), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151100_aR,1,10), '6', new ItemStack(Items.field_151100_aR,1,10), '7', new ItemStack(Items.field_151100_aR,1,10), '8', new ItemStack(Items.field_151100_aR,1,10)});
 
 	}
   

@@ -41,7 +41,7 @@ public class mcreator_pieceChirp {
 		}
 	
 		//Crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,1), '1', new ItemStack(Items.field_151137_ax,1), '2', new ItemStack(Items.field_151137_ax,1), '3', new ItemStack(Items.field_151100_aR,1,1), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Items.field_151100_aR,1,1), '6', new ItemStack(Items.field_151137_ax,1), '7', new ItemStack(Items.field_151137_ax,1), '8', new ItemStack(Items.field_151100_aR,1,1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,1), '1', new ItemStack(Items.field_151137_ax,1), '2', new ItemStack(Items.field_151137_ax,1), '3', new ItemStack(Items.field_151100_aR,1,1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151100_aR,1,1), '6', new ItemStack(Items.field_151137_ax,1), '7', new ItemStack(Items.field_151137_ax,1), '8', new ItemStack(Items.field_151100_aR,1,1)});
 
 	}
   

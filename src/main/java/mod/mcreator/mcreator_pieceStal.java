@@ -36,15 +36,15 @@ public class mcreator_pieceStal {
 		// Keys 0 to 8 fill the 3x3 grid in reading order. The centre slot (4) takes
 		// Blocks.field_150343_Z, and the other eight take Items.field_151100_aR with metadata 0.
 		// The output is one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150343_Z, 1),
-				'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 0), '1',
+				new ItemStack(Items.field_151100_aR, 1, 0), '2',
+				new ItemStack(Items.field_151100_aR, 1, 0), '3',
+				new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Blocks.field_150343_Z, 1),
+				'5', new ItemStack(Items.field_151100_aR, 1, 0), '6',
+				new ItemStack(Items.field_151100_aR, 1, 0), '7',
+				new ItemStack(Items.field_151100_aR, 1, 0), '8',
+				new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public void registerRenderers() {
@@ -70,13 +70,13 @@ public class mcreator_pieceStal {
 	 * Registration runs in the constructor, so it happens once, the first time this class is
 	 * initialized.
 	 */
-	public static Item block = new ItempieceStal((int) (698));
+	public static Item block = new ItempieceStal(698);
 
 	static class ItempieceStal extends Item {
 		public ItempieceStal(int id) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("PieceStal");
 			// The name "PieceStal" identifies the item in saved worlds, so changing it orphans
 			// existing stacks. It must also be unique among this mod's items.
@@ -86,12 +86,12 @@ public class mcreator_pieceStal {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

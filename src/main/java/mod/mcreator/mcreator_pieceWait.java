@@ -36,15 +36,15 @@ public class mcreator_pieceWait {
 		// Keys 0 to 8 fill the 3x3 grid in reading order. The centre slot (4) takes
 		// Blocks.field_150343_Z, and the other eight take Items.field_151100_aR with metadata 12.
 		// The output is one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '4', new ItemStack(Blocks.field_150343_Z, 1),
-				'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 12), '1',
+				new ItemStack(Items.field_151100_aR, 1, 12), '2',
+				new ItemStack(Items.field_151100_aR, 1, 12), '3',
+				new ItemStack(Items.field_151100_aR, 1, 12), '4', new ItemStack(Blocks.field_150343_Z, 1),
+				'5', new ItemStack(Items.field_151100_aR, 1, 12), '6',
+				new ItemStack(Items.field_151100_aR, 1, 12), '7',
+				new ItemStack(Items.field_151100_aR, 1, 12), '8',
+				new ItemStack(Items.field_151100_aR, 1, 12) });
 	}
 
 	public void registerRenderers() {
@@ -70,13 +70,13 @@ public class mcreator_pieceWait {
 	 * Registration runs in the constructor, so it happens once, the first time this class is
 	 * initialized.
 	 */
-	public static Item block = new ItempieceWait((int) (701));
+	public static Item block = new ItempieceWait(701);
 
 	static class ItempieceWait extends Item {
 		public ItempieceWait(int id) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("PieceWait");
 			// The name "PieceWait" identifies the item in saved worlds, so changing it orphans
 			// existing stacks. It must also be unique among this mod's items.
@@ -86,12 +86,12 @@ public class mcreator_pieceWait {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -36,15 +36,15 @@ public class mcreator_pieceWard {
 		// The centre slot (4) takes Blocks.field_150343_Z. The top row and middle-left slot take
 		// Items.field_151100_aR with metadata 2, and the middle-right slot and bottom row take
 		// metadata 10.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '4', new ItemStack(Blocks.field_150343_Z, 1),
-				'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 2), '1',
+				new ItemStack(Items.field_151100_aR, 1, 2), '2',
+				new ItemStack(Items.field_151100_aR, 1, 2), '3',
+				new ItemStack(Items.field_151100_aR, 1, 2), '4', new ItemStack(Blocks.field_150343_Z, 1),
+				'5', new ItemStack(Items.field_151100_aR, 1, 10), '6',
+				new ItemStack(Items.field_151100_aR, 1, 10), '7',
+				new ItemStack(Items.field_151100_aR, 1, 10), '8',
+				new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
 	public void registerRenderers() {
@@ -70,13 +70,13 @@ public class mcreator_pieceWard {
 	 * Registration runs in the constructor, so it happens once, the first time this class is
 	 * initialized.
 	 */
-	public static Item block = new ItempieceWard((int) (700));
+	public static Item block = new ItempieceWard(700);
 
 	static class ItempieceWard extends Item {
 		public ItempieceWard(int id) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("PieceWard");
 			// The name "PieceWard" identifies the item in saved worlds, so changing it orphans
 			// existing stacks. It must also be unique among this mod's items.
@@ -86,12 +86,12 @@ public class mcreator_pieceWard {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -41,11 +41,11 @@ public class mcreator_platinumCompoundBow {
 					new ModelResourceLocation("BMOD:platinumCompoundBow", "inventory"));
 		// X is given no ingredient, so those four slots must stay empty. Items.field_151031_f goes
 		// in the centre, and ingots go top middle, top right, middle left and bottom left.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "34X", "6XX", '1',
-				new ItemStack(mcreator_platinumIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_platinumIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_platinumIngot.block, (int) (1)), '4', new ItemStack(Items.field_151031_f, (int) (1)),
-				'6', new ItemStack(mcreator_platinumIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "34X", "6XX", '1',
+				new ItemStack(mcreator_platinumIngot.block, 1), '2',
+				new ItemStack(mcreator_platinumIngot.block, 1), '3',
+				new ItemStack(mcreator_platinumIngot.block, 1), '4', new ItemStack(Items.field_151031_f, 1),
+				'6', new ItemStack(mcreator_platinumIngot.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -72,8 +72,8 @@ public class mcreator_platinumCompoundBow {
 	static class ItemplatinumCompoundBow extends Item {
 		public ItemplatinumCompoundBow() {
 			super();
-			this.func_77656_e((int) (1200));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(1200);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("platinumCompoundBow");
 			GameRegistry.registerItem(this, "platinumCompoundBow");
@@ -103,9 +103,9 @@ public class mcreator_platinumCompoundBow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 					}
 
@@ -114,9 +114,9 @@ public class mcreator_platinumCompoundBow {
 						super.func_70071_h_();
 						// Block coordinates come from flooring the bounding-box minimum plus
 						// 0.001. For example, 2.9995 becomes 3.0005 and floors to 3.
-						int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						Entity entity = player;
 						// Once the arrow touches any block, drop it as an item (unless none was used) and remove the entity
@@ -130,10 +130,10 @@ public class mcreator_platinumCompoundBow {
 							{
 								// The drop is placed at the integer block corner, not at the
 								// arrow's exact position.
-								EntityItem drop = new EntityItem(world, (double) i, (double) j, (double) k,
-										new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
+								EntityItem drop = new EntityItem(world, i, j, k,
+										new ItemStack(Items.field_151032_g, 1, 0));
 								drop.func_174867_a(10);
-								if (!flag) world.func_72838_d((Entity) drop);
+								if (!flag) world.func_72838_d(drop);
 							}
 							this.func_70076_C();
 						}
@@ -143,10 +143,10 @@ public class mcreator_platinumCompoundBow {
 				entityarrow.func_70239_b(1.8);
 				entityarrow.func_70240_a(2);
 				// Durability drops by one per shot, on both sides, before any ammo is removed.
-				itemStack.func_77972_a((int) 1, player);
+				itemStack.func_77972_a(1, player);
 				// Pitch = 1 / (r * 0.4 + 1.2) + 0.9 for nextFloat r in [0, 1), which gives about
 				// 1.53 to 1.73.
-				worldIn.func_72956_a((Entity) player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 				} else {
@@ -155,7 +155,7 @@ public class mcreator_platinumCompoundBow {
 				// The arrow joins the world only when field_72995_K is false. The durability,
 				// sound and ammo steps above run either way.
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
 				{
 					EntityPlayer entity = player;

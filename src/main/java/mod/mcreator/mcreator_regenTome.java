@@ -59,13 +59,13 @@ public class mcreator_regenTome {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemregenTome((int) (625));
+	public static Item block = new ItemregenTome(625);
 
 	static class ItemregenTome extends Item {
 		public ItemregenTome(int id) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("RegenTome");
 			GameRegistry.registerItem(this, "RegenTome");
 			this.func_77637_a(CreativeTabs.field_78026_f);
@@ -73,12 +73,12 @@ public class mcreator_regenTome {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -44,9 +44,9 @@ public class mcreator_silverCompoundBow {
 		}
 		// X has no key, so those four slots must stay empty. Items.field_151031_f goes in the
 		// center and four silver ingots go in the numbered slots 1, 2, 3 and 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "34X", "6XX", Character.valueOf('1'), new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151031_f, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_silverIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "34X", "6XX", Character.valueOf('1'), new ItemStack(mcreator_silverIngot.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_silverIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_silverIngot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151031_f, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_silverIngot.block, 1) });
 		
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -92,7 +92,7 @@ public class mcreator_silverCompoundBow {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
-				float f1 = (float) 1.5;
+				float f1 = 1.5F;
 				// The velocity argument is f1 * 2 = 3.0.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f1 * 2F) {
 					@Override
@@ -120,7 +120,7 @@ public class mcreator_silverCompoundBow {
 								&& getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 							// The drop is spawned at the integer block coordinates i, j, k before
 							// func_70076_C is called on the arrow.
-							EntityItem droppedItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
+							EntityItem droppedItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));
 							droppedItem.func_174867_a(10);
 							if (!flag) world.func_72838_d(droppedItem);
 							this.func_70076_C();

@@ -41,9 +41,9 @@ public class mcreator_soulbinder {
 		}
 		// The corners are X with no key, so they stay empty. Silver ingots go on the four edges
 		// and Items.field_151137_ax goes in the center.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_silverIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_silverIngot.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_silverIngot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_silverIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_silverIngot.block, 1) });
 		// Weight 6 in the same dungeon chest table where the resistance tome has weight 3, so the
 		// soulbinder is picked twice as often as the tome. Each pick yields exactly one item.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(
@@ -105,7 +105,7 @@ public class mcreator_soulbinder {
 			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// set the world spawn point to the player's eye position
-				world.func_175652_B((new BlockPos((int) x, (int) y, (int) z)));
+				world.func_175652_B((new BlockPos(x, y, z)));
 			}
 			
 			{

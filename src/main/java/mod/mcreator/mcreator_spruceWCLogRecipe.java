@@ -24,23 +24,23 @@ public class mcreator_spruceWCLogRecipe {
 		
 		// Result for all six recipes: one Blocks.field_150364_r with damage 1. This single
 		// ItemStack instance is passed to every registration.
-		ItemStack basecraftingResult = new ItemStack((Blocks.field_150364_r), (int) (1), (int) (1));
+		ItemStack basecraftingResult = new ItemStack((Blocks.field_150364_r), 1, 1);
 		
 		// Each recipe pairs the converter with one input variant: field_150364_r damage 0 to 3,
 		// then field_150363_s damage 0 and 1. Damage values are given exactly, so a variant
 		// without its own call will not craft.
 		GameRegistry.addShapelessRecipe(basecraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 0) });
 		GameRegistry.addShapelessRecipe(basecraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 1) });
 		GameRegistry.addShapelessRecipe(basecraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 2) });
 		GameRegistry.addShapelessRecipe(basecraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150364_r, 1, 3) });
 		GameRegistry.addShapelessRecipe(basecraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s, 1, 0) });
 		GameRegistry.addShapelessRecipe(basecraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150363_s, 1, 1) });
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

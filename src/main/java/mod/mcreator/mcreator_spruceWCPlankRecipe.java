@@ -24,23 +24,23 @@ public class mcreator_spruceWCPlankRecipe {
 		
 		// One Blocks.field_150344_f with damage 1 is the result of all six recipes. This single
 		// ItemStack is shared by every call.
-		ItemStack PlacraftingResult = new ItemStack((Blocks.field_150344_f), (int) (1), (int) (1));
+		ItemStack PlacraftingResult = new ItemStack((Blocks.field_150344_f), 1, 1);
 		
 		// The inputs cover field_150344_f damage 0 to 5, one shapeless recipe each. One plank goes
 		// in and one comes out, so converting never changes the count. Damage 1 is among the
 		// inputs and comes out unchanged.
 		GameRegistry.addShapelessRecipe(PlacraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 0) });
 		GameRegistry.addShapelessRecipe(PlacraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 1) });
 		GameRegistry.addShapelessRecipe(PlacraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 2) });
 		GameRegistry.addShapelessRecipe(PlacraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 3) });
 		GameRegistry.addShapelessRecipe(PlacraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 4) });
 		GameRegistry.addShapelessRecipe(PlacraftingResult,
-				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)) });
+				new Object[] { new ItemStack(mcreator_spruceWoodConverter.block, 1), new ItemStack(Blocks.field_150344_f, 1, 5) });
 		
 	}
 	public void serverLoad(FMLServerStartingEvent event) {

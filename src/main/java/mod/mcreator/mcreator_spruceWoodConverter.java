@@ -38,11 +38,11 @@ public class mcreator_spruceWoodConverter {
 		// Blocks.field_150344_f with damage 1 on the four edges, and Items.field_151137_ax in the
 		// center. Only damage 1 planks match, which is the same variant the converter recipes
 		// output.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_leadIngot.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_leadIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150344_f, 1, 1), Character.valueOf('2'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150344_f, 1, 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150344_f, 1, 1), Character.valueOf('6'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150344_f, 1, 1), Character.valueOf('8'), new ItemStack(mcreator_leadIngot.block, 1) });
 		
 	}
 	public void serverLoad(FMLServerStartingEvent event) {

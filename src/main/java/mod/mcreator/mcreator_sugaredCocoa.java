@@ -31,7 +31,7 @@ public class mcreator_sugaredCocoa {
 		// This shaped recipe gives 3. 'X' has no key, so the top-left and bottom-right slots must
 		// stay empty. Keys 1 and 3 each take one field_151102_aT, and the other five slots take
 		// field_151100_aR with damage 3, in exactly these positions.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(3)), new Object[]{ "X12", "345", "67X", '1', new ItemStack(Items.field_151102_aT,(int)(1)), '2', new ItemStack(Items.field_151100_aR,(int)(1),(int)(3)), '3', new ItemStack(Items.field_151102_aT,(int)(1)), '4', new ItemStack(Items.field_151100_aR,(int)(1),(int)(3)), '5', new ItemStack(Items.field_151100_aR,(int)(1),(int)(3)), '6', new ItemStack(Items.field_151100_aR,(int)(1),(int)(3)), '7', new ItemStack(Items.field_151100_aR,(int)(1),(int)(3)), });
+		GameRegistry.addRecipe(new ItemStack(block,3), new Object[]{ "X12", "345", "67X", '1', new ItemStack(Items.field_151102_aT,1), '2', new ItemStack(Items.field_151100_aR,1,3), '3', new ItemStack(Items.field_151102_aT,1), '4', new ItemStack(Items.field_151100_aR,1,3), '5', new ItemStack(Items.field_151100_aR,1,3), '6', new ItemStack(Items.field_151100_aR,1,3), '7', new ItemStack(Items.field_151100_aR,1,3), });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -34,7 +34,7 @@ public class mcreator_tinCompoundBow {
 		}
 		// This shaped recipe gives one bow. 'X' has no key, so those slots must stay empty. Four
 		// tin ingots surround one field_151031_f in the centre, in exactly these positions.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "X12", "34X", "6XX", '1', new ItemStack(mcreator_tinIngot.block,(int)(1)), '2', new ItemStack(mcreator_tinIngot.block,(int)(1)), '3', new ItemStack(mcreator_tinIngot.block,(int)(1)), '4', new ItemStack(Items.field_151031_f,(int)(1)), '6', new ItemStack(mcreator_tinIngot.block,(int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "X12", "34X", "6XX", '1', new ItemStack(mcreator_tinIngot.block,1), '2', new ItemStack(mcreator_tinIngot.block,1), '3', new ItemStack(mcreator_tinIngot.block,1), '4', new ItemStack(Items.field_151031_f,1), '6', new ItemStack(mcreator_tinIngot.block,1), });
 	}
 	
 	public void registerRenderers() {
@@ -61,7 +61,7 @@ public class mcreator_tinCompoundBow {
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (72000);
+			return 72000;
 		}
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.BOW;
@@ -100,11 +100,11 @@ public class mcreator_tinCompoundBow {
 						int z = (int)posZ;
 						// once the arrow touches a non-air block, drop it as an item (unless none was used) and remove it
 						{
-							if (((getBlock(this.field_70170_p, posX, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY-(int)1, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY+(int)1, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX+(int)1, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX-(int)1, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY, posZ+(int)1)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY, posZ-(int)1)) != (Blocks.field_150350_a))) {
+							if (((getBlock(this.field_70170_p, posX, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY-1, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY+1, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX+1, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX-1, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY, posZ+1)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY, posZ-1)) != (Blocks.field_150350_a))) {
 								// The drop uses the floored cell corner, so a box edge at x = -0.5
 								// puts the item at -1.0.
-								EntityItem entityToSpawn = new EntityItem(world,(double)x,(double)y,(double)z,new ItemStack(Items.field_151032_g,(int)(1),(int)(0)));
-								entityToSpawn.func_174867_a((int)10);
+								EntityItem entityToSpawn = new EntityItem(world,(double)x,(double)y,(double)z,new ItemStack(Items.field_151032_g,1,0));
+								entityToSpawn.func_174867_a(10);
 								if (!flag) world.func_72838_d(entityToSpawn);
 								this.func_70076_C();
 							}
@@ -112,7 +112,7 @@ public class mcreator_tinCompoundBow {
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (1.2));
+				entityarrow.func_70239_b(1.2);
 				entityarrow.func_70240_a(1);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
