@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -104,21 +103,16 @@ public class mcreator_copperCompoundBow {
 
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 offset lifts a coordinate sitting just under a whole number
 						// over it, e.g. 2.9995 + 0.001 = 3.0005, which yields cell 3.
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// This test runs every tick after the parent update. It fires if the
 						// arrow's own cell or any of its six face neighbours differs from
 						// Blocks.field_150350_a.
@@ -157,13 +151,6 @@ public class mcreator_copperCompoundBow {
 				// and the sound above happen either way.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			// The same stack comes back whether or not a shot was fired.

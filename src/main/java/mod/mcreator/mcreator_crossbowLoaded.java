@@ -92,10 +92,6 @@ public class mcreator_crossbowLoaded {
 
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -104,7 +100,6 @@ public class mcreator_crossbowLoaded {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// This is the same seven-cell test as the copper bow, but it only calls
 						// func_70076_C and drops nothing.
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -74,10 +73,6 @@ public class mcreator_diamondCompoundBow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -89,7 +84,6 @@ public class mcreator_diamondCompoundBow {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// once the arrow touches any non-air block, drop an arrow item (unless none was used) and remove the projectile
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
@@ -124,11 +118,6 @@ public class mcreator_diamondCompoundBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

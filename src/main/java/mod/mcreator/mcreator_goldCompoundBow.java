@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -94,10 +93,6 @@ public class mcreator_goldCompoundBow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-						int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-						int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -110,7 +105,6 @@ public class mcreator_goldCompoundBow {
 						int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
 						World world = field_70170_p;
-						final Entity entity = par3EntityPlayer;
 						// When the arrow touches any non-air block around it, drop it as an item (unless none was used) and remove it
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -150,11 +144,6 @@ public class mcreator_goldCompoundBow {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				final EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 			// The same stack is returned whether or not an arrow was fired.

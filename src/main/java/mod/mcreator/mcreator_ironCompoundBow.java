@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -126,22 +125,17 @@ public class mcreator_ironCompoundBow
 					public void func_70100_b_(EntityPlayer par1EntityPlayer)
 					{
 						super.func_70100_b_(par1EntityPlayer);
+					}
+
+					public void func_70071_h_()
+					{
+						super.func_70071_h_();
 						// The 0.001 nudge makes a coordinate just under a whole number floor to
 						// that number. For example, 4.9995 + 0.001 = 5.0005 floors to 5, not 4.
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-					}
-
-					public void func_70071_h_()
-					{
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
 						// This runs every tick after the normal update. It checks the cell of the
 						// box's minimum corner and that cell's six face neighbours. If any of them
 						// is not field_150350_a, one field_151032_g drops (unless flag) at the corner of cell i,
@@ -183,11 +177,6 @@ public class mcreator_ironCompoundBow
 					worldIn.func_72838_d(entityarrow);
 				}
 
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 

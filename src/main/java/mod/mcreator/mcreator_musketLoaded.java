@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -88,10 +87,6 @@ public class mcreator_musketLoaded {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-						int j = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-						int k = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -102,7 +97,6 @@ public class mcreator_musketLoaded {
 						int j = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 						int k = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 						World world = this.field_70170_p;
-						Entity entity = entityplayer;
 						// the shot disappears once it is next to any non-air block
 						if ((!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
 								&& (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -71,35 +70,24 @@ public class mcreator_obsidianCompoundBow {
 			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// With neither condition true, nothing happens and the stack comes back unchanged.
 			if (infinite || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
-				World world = par2World;
-				Entity entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				float speed = 2F;
-				// The anonymous class captures par3EntityPlayer, so it must stay effectively final
-				// in this method. Speed reaches the constructor doubled, as 4.0.
+				// Speed reaches the constructor doubled, as 4.0.
 				EntityArrow arrow = new EntityArrow(par2World, par3EntityPlayer, speed * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Each value is floored after adding 0.001, so 4.9995 lands in cell 5 and
-						// -0.5 in cell -1, unlike a plain int cast.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 					@Override
 					public void func_70071_h_() {
 						// super runs first, so the cell checks read the values it leaves for this
 						// tick.
 						super.func_70071_h_();
+						// Each value is floored after adding 0.001, so 4.9995 lands in cell 5 and
+						// -0.5 in cell -1, unlike a plain int cast.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// next to any non-air block: drop an arrow item (unless none was used) and remove the projectile
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// Only the arrow's own cell and its six face neighbours are checked,

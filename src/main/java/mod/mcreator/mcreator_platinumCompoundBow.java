@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -103,10 +102,6 @@ public class mcreator_platinumCompoundBow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -118,7 +113,6 @@ public class mcreator_platinumCompoundBow {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// Once the arrow touches any block, drop it as an item (unless none was used) and remove the entity
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -156,12 +150,6 @@ public class mcreator_platinumCompoundBow {
 				// sound and ammo steps above run either way.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-				{
-					EntityPlayer entity = player;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return (ItemStack) itemStack;

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -98,10 +97,6 @@ public class mcreator_silverCompoundBow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 					
 					@Override
@@ -113,7 +108,6 @@ public class mcreator_silverCompoundBow {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// drop the arrow as an item (unless none was used) once it is next to any non-air block
 						if (!(getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a && getBlock(field_70170_p, i, j - 1, k) == Blocks.field_150350_a && getBlock(field_70170_p, i, j + 1, k) == Blocks.field_150350_a
 								&& getBlock(field_70170_p, i + 1, j, k) == Blocks.field_150350_a && getBlock(field_70170_p, i - 1, j, k) == Blocks.field_150350_a && getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a
@@ -150,11 +144,6 @@ public class mcreator_silverCompoundBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 			}
 			
 			return par1ItemStack;

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -77,10 +76,6 @@ public class mcreator_tinCompoundBow {
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 					// This runs every tick after the normal arrow update, checking the arrow's own
 					// cell and its six face neighbours.
@@ -92,18 +87,12 @@ public class mcreator_tinCompoundBow {
 						int posY = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int posZ = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						// The anonymous arrow captures par3EntityPlayer, so that parameter must
-						// stay effectively final.
-						Entity entity = par3EntityPlayer;
-						int x = (int)posX;
-						int y = (int)posY;
-						int z = (int)posZ;
 						// once the arrow touches a non-air block, drop it as an item (unless none was used) and remove it
 						{
 							if (((getBlock(this.field_70170_p, posX, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY-1, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY+1, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX+1, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX-1, posY, posZ)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY, posZ+1)) != (Blocks.field_150350_a)) || ((getBlock(this.field_70170_p, posX, posY, posZ-1)) != (Blocks.field_150350_a))) {
 								// The drop uses the floored cell corner, so a box edge at x = -0.5
 								// puts the item at -1.0.
-								EntityItem entityToSpawn = new EntityItem(world,(double)x,(double)y,(double)z,new ItemStack(Items.field_151032_g,1,0));
+								EntityItem entityToSpawn = new EntityItem(world,posX,posY,posZ,new ItemStack(Items.field_151032_g,1,0));
 								entityToSpawn.func_174867_a(10);
 								if (!flag) world.func_72838_d(entityToSpawn);
 								this.func_70076_C();
@@ -126,11 +115,6 @@ public class mcreator_tinCompoundBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}
