@@ -34,8 +34,8 @@ public class ChannelHandlerBMOD extends FMLIndexedMessageToMessageCodec<IPacketB
 	    	  break;
 	    	case SERVER:
 	    	  // The channel's handler must be a NetHandlerPlayServer, or the cast below throws.
-	    	  INetHandler NHServer = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-	    	  msg.executeServer(((NetHandlerPlayServer)NHServer).field_147369_b);
+	    	  INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+	    	  msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
 	    	  break;
 	    	default:
 	    	  break;

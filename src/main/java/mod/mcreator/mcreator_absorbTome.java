@@ -106,7 +106,7 @@ public class mcreator_absorbTome
 			// Always true, since EntityPlayer is an EntityLivingBase.
 			if (entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 1200, 0));
+				entity.func_70690_d(new PotionEffect(22, 1200, 0));
 			}
 			// The stack comes back unchanged, so using the tome does not consume it.
 			return itemstack;

@@ -76,7 +76,7 @@ public class mcreator_fireResistTome {
 				// The effect lasts 1200 ticks, which is 60 seconds at 20 ticks per second, and
 				// amplifier 0 is the lowest level. The stack comes back unchanged, so using the
 				// tome does not use it up.
-				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 1200, 0));
+				if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(12, 1200, 0));
 				return itemstack;
 			}
 			@Override

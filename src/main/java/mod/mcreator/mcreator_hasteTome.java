@@ -79,7 +79,7 @@ public class mcreator_hasteTome {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The effect lasts 1200 ticks, which is 60 seconds, at amplifier 0. The stack
 				// comes back unchanged, so the tome can be used again.
-				if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 1200, 0));
+				if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(3, 1200, 0));
 				return itemstack;
 			}
 			@Override

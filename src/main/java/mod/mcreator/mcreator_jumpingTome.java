@@ -117,7 +117,7 @@ public class mcreator_jumpingTome
 			// The parameter is typed EntityPlayer, which extends EntityLivingBase, so this branch
 			// always runs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 1200, 0));
+				entity.func_70690_d(new PotionEffect(8, 1200, 0));
 			// The stack is returned unchanged, so the tome is never used up and can be applied
 			// again and again.
 			return itemstack;

@@ -131,7 +131,7 @@ public class mcreator_latitudeDevice
 				{
 					// The text "latitude" is handed to the server together with the player. The
 					// stack itself is never changed or used up.
-					minecraftserver.func_71187_D().func_71556_a(((EntityPlayer) entity), "latitude");
+					minecraftserver.func_71187_D().func_71556_a(entity, "latitude");
 				}
 			}
 			return itemstack;

@@ -86,7 +86,7 @@ public class mcreator_lifeFruit {
 			// last in practice for good. Amplifier 3 is the fourth level, because the amplifier
 			// counts from zero.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity)
+				entity
 						.func_70690_d(new net.minecraft.potion.PotionEffect(21, 999999999, 3));
 			}
 			if ((entity instanceof EntityPlayer)) {

@@ -82,7 +82,7 @@ public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer ent
 			// The effect lasts 1200 ticks, 60 seconds at 20 ticks a second, at amplifier 0.
 			if(entity instanceof EntityLivingBase){
 				// potion id 16: night vision
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(16,1200, 0));
+				entity.func_70690_d(new PotionEffect(16,1200, 0));
 			}
 			return itemstack;
 		}

@@ -85,10 +85,7 @@ public class mcreator_platinumCompoundBow {
 		}
 
 		@Override
-		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
-			ItemStack itemStack = (ItemStack) itemstack;
-			World worldIn = (World) world;
-			EntityPlayer player = entityplayer;
+		public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer player) {
 			// When flag is true, no arrow is taken from the inventory and the spawned arrow gets
 			// field_70251_a = 2.
 			boolean flag = player.field_71075_bZ.field_75098_d
@@ -152,7 +149,7 @@ public class mcreator_platinumCompoundBow {
 					worldIn.func_72838_d(entityarrow);
 				}
 			}
-			return (ItemStack) itemStack;
+			return itemStack;
 		}
 
 		/**

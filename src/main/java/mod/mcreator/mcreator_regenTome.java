@@ -88,26 +88,14 @@ public class mcreator_regenTome {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
-			ItemStack par1ItemStack = (ItemStack) itemstack;
-			World par2World = (World) world;
-			EntityPlayer par3EntityPlayer = entityplayer;
-			double i0 = par3EntityPlayer.field_70169_q
-					+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * 1.f;
-			double j0 = par3EntityPlayer.field_70167_r
-					+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * 1.f + 1.62;
-			double k0 = par3EntityPlayer.field_70166_s
-					+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * 1.f;
-			int par4 = (int) i0;
-			int par5 = (int) j0;
-			int par6 = (int) k0;
 			// Every EntityPlayer is an EntityLivingBase, so this test fails only for null. There
 			// is no side check, so the effect is applied on whichever side runs this.
-			if (par3EntityPlayer instanceof EntityLivingBase) {
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(10, 1200, 0));
+			if (entityplayer instanceof EntityLivingBase) {
+				entityplayer.func_70690_d(new PotionEffect(10, 1200, 0));
 			}
 			// The same stack is returned unchanged, so the tome is never used up and can apply the
 			// effect again on every use.
-			return (ItemStack) par1ItemStack;
+			return itemstack;
 		}
 
 		@Override

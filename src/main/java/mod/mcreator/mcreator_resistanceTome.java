@@ -100,7 +100,7 @@ public class mcreator_resistanceTome {
 			
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 20 * 60, 0));
+				entity.func_70690_d(new PotionEffect(11, 20 * 60, 0));
 			return itemstack;
 		}
 		

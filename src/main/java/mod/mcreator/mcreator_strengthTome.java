@@ -72,7 +72,7 @@ public class mcreator_strengthTome {
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// potion id 5: strength
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1200, 0));
+				entity.func_70690_d(new PotionEffect(5, 1200, 0));
 			return itemstack;
 		}
 		/**

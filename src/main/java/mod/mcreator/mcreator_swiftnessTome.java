@@ -72,7 +72,7 @@ public class mcreator_swiftnessTome {
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// potion id 1: speed
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1200, 0));
+				entity.func_70690_d(new PotionEffect(1, 1200, 0));
 			return itemstack;
 		}
 		/**
