@@ -71,7 +71,7 @@ int y = (int)(entity.field_70167_r+(entity.field_70163_u - entity.field_70167_r)
 int z = (int)(entity.field_70166_s+(entity.field_70161_v - entity.field_70166_s) * partialTicks);
 // entity is declared as EntityPlayer, so this check fails only when it is null.
 if ((entity instanceof EntityPlayer)) {
-(((EntityPlayer ) entity)).openGui(mcreator_celestialRepositioner.instance, mcreator_celRepGUI.GUIID,world, x, y, z);
+entity.openGui(mcreator_celestialRepositioner.instance, mcreator_celRepGUI.GUIID,world, x, y, z);
 }
 }
 // The held stack is returned without being changed in this method.

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
@@ -16,6 +17,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -78,8 +80,8 @@ public class mcreator_leadCompoundBow {
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("leadCompoundBow");
-			net.minecraftforge.fml.common.registry.GameRegistry.registerItem(this, "leadCompoundBow");
-			func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j);
+			GameRegistry.registerItem(this, "leadCompoundBow");
+			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
@@ -110,9 +112,9 @@ public class mcreator_leadCompoundBow {
 						// Adding 0.001 before flooring lifts a corner that sits just below a block
 						// boundary into that block, so 4.9995 counts as block 5. Floor, unlike an
 						// int cast, rounds negatives down, so -0.5 gives -1.
-						int i = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-						int j = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-						int k = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
+						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
+						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 						World world = this.field_70170_p;
 						// once the arrow is next to any non-air block, drop an arrow item (unless none was used) and remove it
 						if ((!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)

@@ -6,16 +6,19 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -61,8 +64,8 @@ public class mcreator_lifeFruit {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("LifeFruit");
-			net.minecraftforge.fml.common.registry.GameRegistry.registerItem(this, "LifeFruit");
-			func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
+			GameRegistry.registerItem(this, "LifeFruit");
+			func_77637_a(CreativeTabs.field_78039_h);
 		}
 
 		public int func_77619_b() {
@@ -86,8 +89,7 @@ public class mcreator_lifeFruit {
 			// last in practice for good. Amplifier 3 is the fourth level, because the amplifier
 			// counts from zero.
 			if ((entity instanceof EntityLivingBase)) {
-				entity
-						.func_70690_d(new net.minecraft.potion.PotionEffect(21, 999999999, 3));
+				entity.func_70690_d(new PotionEffect(21, 999999999, 3));
 			}
 			if ((entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_lifeFruit.block);

@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -66,8 +67,8 @@ public class mcreator_longitudeDevice {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("LongitudeDevice");
-			net.minecraftforge.fml.common.registry.GameRegistry.registerItem(this, "LongitudeDevice");
-			func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78040_i);
+			GameRegistry.registerItem(this, "LongitudeDevice");
+			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
 		public int func_77619_b() {

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
@@ -15,10 +16,12 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -62,8 +65,8 @@ public class mcreator_musketLoaded {
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("musketLoaded");
-			net.minecraftforge.fml.common.registry.GameRegistry.registerItem(this, "musketLoaded");
-			func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j);
+			GameRegistry.registerItem(this, "musketLoaded");
+			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
@@ -93,9 +96,9 @@ public class mcreator_musketLoaded {
 						super.func_70071_h_();
 						// The 0.001 nudge and the floor work as in the lead bow: a corner at
 						// 4.9995 counts as block 5, and -0.5 becomes -1.
-						int i = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-						int j = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-						int k = net.minecraft.util.MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
+						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
+						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 						World world = this.field_70170_p;
 						// the shot disappears once it is next to any non-air block
 						if ((!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)

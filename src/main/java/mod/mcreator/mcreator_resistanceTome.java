@@ -106,8 +106,8 @@ public class mcreator_resistanceTome {
 		
 		@Override
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			list.add((("Right-click to use")));
-			list.add((("Reduces damage dealt to you by 20%")));
+			list.add("Right-click to use");
+			list.add("Reduces damage dealt to you by 20%");
 		}
 		
 	}

@@ -158,7 +158,7 @@ public class mcreator_silverCompoundBow {
 		}
 		
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.BOW;
 		}
 	}

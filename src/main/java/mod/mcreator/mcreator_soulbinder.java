@@ -127,7 +127,7 @@ public class mcreator_soulbinder {
 		
 		@Override
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			list.add((("Binds soul to your current position")));
+			list.add("Binds soul to your current position");
 		}
 		
 	}

@@ -91,7 +91,7 @@ public class mcreator_spruceWoodConverter {
 		
 		@Override
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			list.add((("Converts any type of logs or planks to Spruce")));
+			list.add("Converts any type of logs or planks to Spruce");
 		}
 		
 	}
